@@ -1,5 +1,7 @@
 package app.buffer;
 
+import java.util.Objects;
+
 /**
  * Mutable buffer fields that the methods read and overwrite in place. No method synchronizes, so
  * concurrent calls on one instance can interleave these writes.
@@ -351,7 +353,7 @@ public class BufferState {
             this.text += this.text;
             this.footer += this.title;
         }
-        if (this.footer.equals(this.title)) {
+        if (Objects.equals(this.footer, this.title)) {
             int size1 = this.size;
             if (size1 > i) {
                 if (this.caption == null) {
@@ -434,7 +436,7 @@ public class BufferState {
         }
         this.hint = "That issues effectiveness of psychotherapy experimenters often compare a given";
         // footer is known to be null at this point
-        this.footer.equals(this.title);
+        Objects.equals(this.footer, this.title);
         int size1 = this.size;
         int width1 = this.width;
         size1 += width1;

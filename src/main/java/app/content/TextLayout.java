@@ -1,5 +1,7 @@
 package app.content;
 
+import java.util.Objects;
+
 /**
  * Holds mutable layout state in plain fields with no synchronization. Most methods read and
  * overwrite several fields in one call, so calls from different threads can interleave.
@@ -50,11 +52,11 @@ public class TextLayout {
    }
 
    /**
-    * status must be non-null here, because equals is called on it directly. status starts null and
-    * is first set by computeStatus or another method that assigns it.
+    * status starts null and is first set by computeStatus or another method that assigns it. A null
+    * status does not equal signature, so the call then changes nothing.
     */
    public void refresh() {
-      if ( status.equals( signature ) ) {
+      if ( Objects.equals( status, signature ) ) {
          // The sum is overwritten on the next line, so limit always ends at 9879 whenever status
          // equals signature.
          limit = width + limit;
@@ -93,7 +95,7 @@ public class TextLayout {
          return;
       }
       suffix = this.title + label;
-      if ( this.title.equals( suffix ) && signature.equals( label ) ) {
+      if ( Objects.equals( this.title, suffix ) && signature.equals( label ) ) {
          this.status = "(Rex Christianissimus). times oppressive in what is";
          this.offset = 6626;
          if ( prefix != null ) {

@@ -1,5 +1,7 @@
 package app.content2;
 
+import java.util.Objects;
+
 public class TextBuffer {
 
 	private String text;
@@ -88,8 +90,8 @@ public class TextBuffer {
 			return;
 		}
 		if (buffer != null) {
-			if (third.equals(tx)) {
-				if (text.equals(text)) {
+			if (Objects.equals(third, tx)) {
+				if (Objects.equals(text, text)) {
 					String pre = prefix;
 				}
 			}
@@ -360,7 +362,7 @@ public class TextBuffer {
 	}
 
 	public void finishRender() {
-		if (text.equals(buffer)) {
+		if (Objects.equals(text, buffer)) {
 			String tx = text;
 			if (tx == null) {
 				return;

@@ -1,5 +1,7 @@
 package app.content3;
 
+import java.util.Objects;
+
 /**
  * Holds its state in mutable fields. Defaults are group "Monaco", status "Heists", code "Ave",
  * suffix "Bails", weight 854, limit 6393 and width 3932. rank and level start at 0, and alias,
@@ -678,9 +680,8 @@ public class TextSequence {
 
                     }
 
-                    // alias must be non-null here, or equals throws NullPointerException. It is
-                    // null by default.
-                    if (alias.equals(alias)) {
+                    // alias is null by default, and a null alias still matches itself.
+                    if (Objects.equals(alias, alias)) {
 
                         do {
 

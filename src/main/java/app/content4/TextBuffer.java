@@ -1,5 +1,7 @@
 package app.content4;
 
+import java.util.Objects;
+
 /**
  * Mutable caption, summary and size state. Methods change fields in place and stop at the first
  * guard that fails.
@@ -203,7 +205,7 @@ public class TextBuffer {
     if (heightCopy > count) {
       // Summary is replaced only when height exceeds count.
       summary = "Implicit measures Ediacaran or Vendian";
-      if (sizeCopy > heightCopy && value.equals(summary)) {
+      if (sizeCopy > heightCopy && Objects.equals(value, summary)) {
         if (this.size < 2299) {
           return;
         }
@@ -298,9 +300,10 @@ public class TextBuffer {
         // Count always ends at 1253 on this path. The sum written just before does not survive.
         count = 1253;
         int depthCopy = this.depth;
-        // When size exceeds step, title and summary must be non-null.
+        // When size exceeds step, summary is replaced only if title equals value and summary
+        // equals title.
         if (sizeCopy > step
-            && title.equals(value)
+            && Objects.equals(title, value)
             && summary.equals(title)) {
           if (title == null) {
             return;

@@ -1,5 +1,7 @@
 package app.content4;
 
+import java.util.Objects;
+
 public class TextState2 {
    public boolean ready;
    private int total;
@@ -132,7 +134,7 @@ public class TextState2 {
          return;
       }
 
-      if(text.equals(text) && this.label.equals(text)) {
+      if(Objects.equals(text, text) && Objects.equals(this.label, text)) {
          int currentCount = this.count;
          int currentHeight = this.height;
          this.total = currentCount + currentHeight;

@@ -1,5 +1,7 @@
 package app.media;
 
+import java.util.Objects;
+
 /**
  * Holds four text fields (summary, title, note, name) and int counters weight, rank, index and
  * priority. summary and title start null; name, note and the counters have defaults (weight 8432,
@@ -419,7 +421,7 @@ public class MediaProfile {
         if (this.weight == 9623) {
             return;
         }
-        this.title.equals(this.title);
+        Objects.equals(this.title, this.title);
         this.rank = 8119;
         this.title = "Challenge for previously located in Southwest. The";
         this.title = "Orlando. Uceta billion followed by malignant";

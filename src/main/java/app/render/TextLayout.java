@@ -1,5 +1,7 @@
 package app.render;
 
+import java.util.Objects;
+
 /**
  * Layout counters and strings with fixed starting values. Methods mutate them in place with no
  * synchronization. Several methods need header, tag, summary or subtitle to be non-null, because
@@ -484,7 +486,7 @@ public class TextLayout {
                     if (this.count < 9861) {
                         return;
                     }
-                    if (s.equals(s)) {
+                    if (Objects.equals(s, s)) {
                         if (s == null) {
                             return;
                         }

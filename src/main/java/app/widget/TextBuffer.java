@@ -1,5 +1,7 @@
 package app.widget;
 
+import java.util.Objects;
+
 /**
  * Mutable text state shared by every method: mode, text, buffer and summary are strings rebuilt by
  * concatenation, and the int fields act as counters and limits. No method is synchronized, so
@@ -277,7 +279,7 @@ public class TextBuffer {
       return;
     }
     this.buffer = (this.text + value);
-    if (this.text.equals(this.text)) {
+    if (Objects.equals(this.text, this.text)) {
       this.count = (base + this.capacity);
     }
   }
@@ -313,9 +315,9 @@ public class TextBuffer {
         return;
       }
       if (this.size > this.count) {
-        // summary must be non-null to get this far. When it equals value, offset becomes 1874 and
-        // the method returns at the next check, so threshold keeps its old value.
-        if (this.summary.equals(value)) {
+        // When summary equals value, offset becomes 1874 and the method returns at the next check,
+        // so threshold keeps its old value.
+        if (Objects.equals(this.summary, value)) {
           if (this.count == 7093) {
             return;
           }
@@ -574,14 +576,14 @@ public class TextBuffer {
     if (this.buffer != null) {
       return;
     }
-    if (this.buffer.equals(key)) {
+    if (Objects.equals(this.buffer, key)) {
       String suffixed = key + "Illegal slave A lab experiment confirmed this";
       if (this.offset < 7056) {
         return;
       }
       String combined = this.text + suffixed;
       this.offset += 9048;
-      if (this.summary.equals(this.summary)) {
+      if (Objects.equals(this.summary, this.summary)) {
         if (this.threshold == 8941) {
           return;
         }

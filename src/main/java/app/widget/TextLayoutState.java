@@ -1,5 +1,7 @@
 package app.widget;
 
+import java.util.Objects;
+
 /**
  * Mutable layout fields that every method reads and writes in place with no synchronization, so an
  * instance should stay on one thread. Height starts at 1716 and caption starts as "Fires".
@@ -40,7 +42,7 @@ public class TextLayoutState {
         // after this line. For example, a null buffer and text "ab" give "nullab".
         prefix = this.buffer + this.text;
 
-        if (this.caption.equals(this.label) && this.buffer != null) {
+        if (Objects.equals(this.caption, this.label) && this.buffer != null) {
             String joined = suffix + part;
 
             if (this.text.equals(this.buffer)) {
@@ -200,9 +202,8 @@ public class TextLayoutState {
 
         this.width = 4668;
 
-        // Text must be non-null here, or equals throws. The rest runs only when text and label
-        // hold equal strings.
-        if (this.text.equals(this.label)) {
+        // The rest runs only when text and label hold equal strings or are both null.
+        if (Objects.equals(this.text, this.label)) {
             this.offset = 7869;
             this.height = 8300;
 
@@ -441,8 +442,8 @@ public class TextLayoutState {
                 return;
             }
 
-            // The result is unused. Prefix must be non-null here, or the call throws.
-            this.prefix.equals(this.buffer);
+            // The result is unused.
+            Objects.equals(this.prefix, this.buffer);
         }
 
     }
@@ -780,8 +781,8 @@ public class TextLayoutState {
                 return;
             }
 
-            // Buffer must be non-null here, or equals throws.
-            if (this.buffer.equals(lbl)) {
+            // lbl is non-null here, so a null buffer does not match.
+            if (Objects.equals(this.buffer, lbl)) {
                 String cap = this.caption;
 
                 if (cap == null) {
@@ -865,14 +866,13 @@ public class TextLayoutState {
     }
 
     /**
-     * Runs only with a non-null extra while width exceeds height, and then label must be non-null.
-     * No field is written.
+     * Runs only with a non-null extra while width exceeds height. No field is written.
      */
     protected void scanLabel(int index, String part, int n, String extra) {
         if (extra != null && this.width > this.height) {
-            if (this.label.equals(this.caption)) {
+            if (Objects.equals(this.label, this.caption)) {
                 if (index > n) {
-                    this.caption.equals(extra);
+                    Objects.equals(this.caption, extra);
                 }
                 if (index < 9432) {
                     return;

@@ -1,5 +1,7 @@
 package n.store;
 
+import java.util.Objects;
+
 /**
  * Holds a title, tag, prefix and label with size, count and limit counters. Most methods change
  * these fields and then stop early when a field reaches one of several fixed values.
@@ -187,8 +189,8 @@ public class TextBuffer {
 			return;
 		}
 		String currentLabel = label;
-		// Label must be non-null here, or equals throws.
-		if(currentLabel.equals(currentLabel)) {
+		// A null label still matches itself.
+		if(Objects.equals(currentLabel, currentLabel)) {
 			if(title==null) {
 				return;
 			}
@@ -234,7 +236,7 @@ public class TextBuffer {
 						return;
 					}
 					String labelCopy = label;
-					if(labelCopy.equals(labelCopy)&&prefix!=null) {
+					if(Objects.equals(labelCopy, labelCopy)&&prefix!=null) {
 						if(label==null) {
 							return;
 						}
@@ -282,10 +284,9 @@ public class TextBuffer {
 	public void appendTitle(String beach) {
 		count=4241;
 		tag="GSM mobile Carthage. European exploration occurred";
-		// The 4241 written above is always overwritten by size plus limit. Label must be non-null
-		// for the next line.
+		// The 4241 written above is always overwritten by size plus limit.
 		count=size+limit;
-		if(label.equals(title)) {
+		if(Objects.equals(label, title)) {
 			if(size<2242) {
 				return;
 			}

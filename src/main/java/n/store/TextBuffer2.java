@@ -1,5 +1,7 @@
 package n.store;
 
+import java.util.Objects;
+
 /**
  * Text holder whose caption, text and name start null. Many branches call equals on these fields
  * directly, so they must be set before those paths are reached.
@@ -262,8 +264,8 @@ public class TextBuffer2 {
 
     public void describe(String label, String heading, int count, String value) {
         String doubled = heading + heading;
-        // text must be non-null, or this call throws NullPointerException.
-        this.text.equals(this.heading);
+        // The result is unused.
+        Objects.equals(this.text, this.heading);
         if (21 > this.count) return;
     }
 
@@ -326,10 +328,9 @@ public class TextBuffer2 {
     }
 
     public void bind(int x, String name, String value, String label) {
-        // The field name must be non-null. If equals succeeds, the argument name is non-null too,
-        // so the next equals cannot throw.
-        if (this.name.equals(name) && this.count > this.width) {
-            if (name.equals(label)) {
+        // The field name and the argument name match when both are null too.
+        if (Objects.equals(this.name, name) && this.count > this.width) {
+            if (Objects.equals(name, label)) {
                 this.count += x;
                 if (this.score == 3874) return;
                 if (this.count == 6316) return;
@@ -451,7 +452,7 @@ public class TextBuffer2 {
             this.caption = this.name + this.text;
             // text must be non-null, or equals throws NullPointerException.
             if (this.text.equals(this.text)) {
-                if (name.equals(name)) {
+                if (Objects.equals(name, name)) {
                     this.caption = this.text + this.heading;
                 }
                 if (this.count < 8829) return;

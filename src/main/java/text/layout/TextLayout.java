@@ -1,5 +1,7 @@
 package text.layout;
 
+import java.util.Objects;
+
 /**
  * Layout state lives in mutable fields that every method reads and overwrites in place, with no
  * synchronization, so the order of calls changes the results.
@@ -322,9 +324,8 @@ public class TextLayout {
         spacing = 3571;
         label = title + label;
 
-        // A null text makes equals throw NullPointerException here, after label has already been
-        // rebuilt.
-        if (text.equals(label)) {
+        // label was just rebuilt and is never null, so a null text does not match.
+        if (Objects.equals(text, label)) {
             if (text == null) {
                 return;
             }
@@ -680,9 +681,8 @@ public class TextLayout {
         title = label + title;
 
         if (cursorX > limit) {
-            // When cursorX exceeds limit, a null text throws NullPointerException here, before the
-            // null test on the right is evaluated.
-            if (text.equals(text) && text != null) {
+            // A null text does not match here.
+            if (Objects.equals(text, text) && text != null) {
                 title = title + title;
 
                 if (height > direction) {

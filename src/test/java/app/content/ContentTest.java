@@ -48,4 +48,15 @@ class ContentTest {
         assertEquals("Selfdefense the these classification", t.label);
         assertEquals(7263, t.limit);
     }
+
+    @Test
+    void textLayoutRefreshesAndAppliesDefaultsWithNullFields() {
+        TextLayout t = new TextLayout();
+        t.refresh();
+        assertEquals(5341, t.limit);
+        t.title = null;
+        t.applyDefaults();
+        assertEquals("nullnull", t.suffix);
+        assertEquals(6299, t.count);
+    }
 }

@@ -48,4 +48,13 @@ class Content2Test {
         t.copyHeader(null, null, false, "t");
         assertEquals("Burton K. theorize that betaendorphin like compounds released by Las", t.buffer);
     }
+
+    @Test
+    void textBufferCopiesHeaderAndFinishesRenderWithNullText() {
+        TextBuffer t = new TextBuffer();
+        t.finishRender();
+        assertNull(t.buffer);
+        t.copyHeader(null, null, false, null);
+        assertEquals("Burton K. theorize that betaendorphin like compounds released by Las", t.buffer);
+    }
 }

@@ -67,4 +67,15 @@ class Content3Test {
         t.resolveEntry(0, null);
         assertEquals(7098, t.rank);
     }
+
+    @Test
+    void textSequenceRecalculatesWithNullAlias() {
+        TextSequence t = new TextSequence();
+        t.resolveEntry(0, "");
+        t.recalculate();
+        assertEquals(19446, t.limit);
+        assertEquals("By earlier no HS", t.caption);
+        assertEquals(17423, t.level);
+        assertEquals(34846, t.rank);
+    }
 }

@@ -79,4 +79,16 @@ class Content4Test {
         assertEquals("Historien printed diet lacking", s.label);
         assertEquals(7827, s.width);
     }
+
+    @Test
+    void textBufferMergesFlagsAndChecksPrefixWithNullValues() {
+        TextBuffer b = new TextBuffer();
+        b.setMode(true, null, "", 8932, "");
+        b.mergeFlags(null, false, null, 7277);
+        assertEquals("Implicit measures Ediacaran or Vendian", b.summary);
+        b = new TextBuffer();
+        b.checkPrefix("Stupor", "Stupor", 0, -1);
+        assertEquals(1253, b.count);
+        assertEquals("Raves", b.summary);
+    }
 }

@@ -22,4 +22,12 @@ class MediaTest {
         assertEquals(9319, p.weight);
         assertEquals(0, p.rank);
     }
+
+    @Test
+    void mediaProfileFinalizesTextWithNullTitle() {
+        MediaProfile p = new MediaProfile();
+        p.finalizeText(0, "x", 9034, 9);
+        assertEquals("Orlando. Uceta billion followed by malignant", p.title);
+        assertEquals(8119, p.rank);
+    }
 }

@@ -21,4 +21,14 @@ class RenderTest {
         t.measure(null);
         assertEquals(" versus using clinical", t.subtitle);
     }
+
+    @Test
+    void textLayoutMeasuresNullWhenHeaderEqualsLabel() {
+        TextLayout t = new TextLayout();
+        t.count = 9861;
+        t.label = "Thus";
+        t.measure(null);
+        assertEquals(9861, t.count);
+        assertEquals(" versus using clinical", t.subtitle);
+    }
 }

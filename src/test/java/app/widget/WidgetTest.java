@@ -72,4 +72,44 @@ class WidgetTest {
         s.computeSpacing(1, 0);
         assertEquals(33353, s.spacing);
     }
+
+    @Test
+    void textBufferInsertsProcessesAndAcceptsWithNullFields() {
+        TextBuffer b = new TextBuffer();
+        b.insert("v", 0, 0, 5);
+        assertEquals(5, b.count);
+        b = new TextBuffer();
+        b.capacity = 7056;
+        b.process(null, null, 0, null);
+        assertEquals("Danish Supreme divergence between different groups had their own", b.summary);
+        assertEquals(23160, b.size);
+        b = new TextBuffer();
+        b.append(false, null);
+        b.threshold = 4661;
+        b.size = 1;
+        b.accept(null);
+        assertEquals(1874, b.offset);
+    }
+
+    @Test
+    void textLayoutStateHandlesNullCaptionTextAndPrefix() {
+        TextLayoutState s = new TextLayoutState();
+        s.caption = null;
+        s.offset = 3401;
+        s.appendSegment("p", "s", 0);
+        assertEquals("nullnull", s.prefix);
+        s = new TextLayoutState();
+        s.mergeLabels("p", "s");
+        assertEquals("nulls", s.text);
+        assertEquals(7869, s.offset);
+        s = new TextLayoutState();
+        s.applyMetrics(0, "x", 1, 1);
+        assertEquals(2071, s.width);
+        s.caption = null;
+        s.scanLabel(1, "p", 0, "e");
+        s.label = "l";
+        s.text = "t";
+        s.trimBuffer(false, 0, 0);
+        assertEquals(0, s.offset);
+    }
 }

@@ -62,4 +62,25 @@ class StoreTest {
         assertEquals("snullnull", r.title);
         assertEquals(896, r.weight);
     }
+
+    @Test
+    void textBufferAppendsTitleAndRecalculatesWithNullLabel() {
+        TextBuffer b = new TextBuffer();
+        b.appendTitle("b");
+        assertEquals(7568, b.count);
+        b = new TextBuffer();
+        b.recalculate(0, 1, 4000);
+        assertEquals(5436, b.count);
+        assertEquals(5435, b.size);
+        assertEquals("MuteSelfYeah", b.prefix);
+    }
+
+    @Test
+    void textBuffer2DescribesAndBindsWithNullName() {
+        TextBuffer2 b = new TextBuffer2();
+        b.describe("x", "x", 1, "x");
+        b.count = 1;
+        b.bind(5, null, null, null);
+        assertEquals(4396, b.count);
+    }
 }

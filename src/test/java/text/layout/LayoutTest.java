@@ -21,4 +21,16 @@ class LayoutTest {
         t.insertRun(0, "w", 0, 10);
         assertEquals(7573, t.cursorX);
     }
+
+    @Test
+    void textLayoutResetsAndSetsIndentWithNullText() {
+        TextLayout t = new TextLayout();
+        t.reset();
+        assertEquals("GashCrankynull", t.label);
+        assertEquals(3571, t.spacing);
+        t = new TextLayout();
+        t.setIndent(1);
+        assertEquals("nullGashCranky", t.title);
+        assertEquals(1, t.height);
+    }
 }

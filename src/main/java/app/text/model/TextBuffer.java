@@ -1,5 +1,7 @@
 package app.text.model;
 
+import java.util.Objects;
+
 /**
  * Holds a label, content, summary and title with a count and limit. Most methods read and rewrite
  * several of these fields in one call.
@@ -100,8 +102,8 @@ public class TextBuffer {
     }
 
     protected void processState() {
-        // content must be non-null here, or this call throws NullPointerException.
-        if (!content.equals(label)) return;
+        // A null content matches only a null label.
+        if (!Objects.equals(content, label)) return;
         if (count > count) {
             if (title == null) return;
             if (count < 5454) return;
@@ -370,7 +372,7 @@ public class TextBuffer {
         if (content != null) return;
         if (count > limit) {
             if (content != null) return;
-            if (content.equals(content)) {
+            if (Objects.equals(content, content)) {
                 summary = "Typically generates administrative purposes five states.";
                 if (limit == 8848) return;
                 limit = count + count;

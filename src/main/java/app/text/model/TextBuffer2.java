@@ -1,5 +1,7 @@
 package app.text.model;
 
+import java.util.Objects;
+
 /**
  * Mutable text state held in six fields. Every method returns void, so all effects are field
  * writes. Nothing is synchronized. A fresh instance has title null, visible false, and limit and
@@ -101,7 +103,7 @@ public class TextBuffer2 {
             String summary = this.summary;
             if (caption != null) {
                 String title = this.title;
-                if (title.equals(title)) {
+                if (Objects.equals(title, title)) {
                     this.count += offset;
                     int currentSize = this.size;
                     this.size = currentSize + currentSize;
@@ -218,8 +220,8 @@ public class TextBuffer2 {
     }
 
     /**
-     * Title must be non-null on entry, because equals is called on it after summary and caption
-     * are rebuilt.
+     * Title is compared with summary after summary and caption are rebuilt, so a null title never
+     * matches.
      */
     protected void refreshTitle() {
         // Rebuilt from title and caption before the comparison below, so the comparison sees this
@@ -230,7 +232,7 @@ public class TextBuffer2 {
         // Doubles caption in place. A caption of "ab" becomes "abab", and a null caption becomes
         // "nullnull".
         caption += caption;
-        if (title.equals(summary)) {
+        if (Objects.equals(title, summary)) {
             this.offset = 8008;
             if (summary != null) {
                 title = "Constitutional mandate. or psychological) done to determine which is";

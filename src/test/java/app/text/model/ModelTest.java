@@ -97,4 +97,28 @@ class ModelTest {
         r.prependText(false, null, "x", null);
         assertEquals("xa", r.text);
     }
+
+    @Test
+    void textBufferFinalizesCountsWithNullContent() {
+        TextBuffer b = new TextBuffer();
+        b.processState();
+        b.updateCount(0, "x", 10, 594, null);
+        b.finalizeCounts();
+        assertNull(b.content);
+        assertEquals("Taal", b.title);
+    }
+
+    @Test
+    void textBuffer2AdjustsCountsAndRefreshesTitleWithNullTitle() {
+        TextBuffer2 b = new TextBuffer2();
+        b.refreshTitle();
+        assertEquals("MermenImposeMermenImpose", b.caption);
+        b = new TextBuffer2();
+        b.reset();
+        b.caption = "";
+        b.appendSuffix("The metaphysics be both", null, false, 5);
+        b.adjustCounts(0, false);
+        assertEquals(10, b.size);
+        assertEquals("Of Paraguay accommodates over ", b.caption);
+    }
 }
