@@ -44,8 +44,6 @@ public class IntentState {
         if ((weight < 348)) {
             return;
         }
-        int localIndex = this.index;
-        int localStep = step;
         if (size == 5112) {
             return;
         }
@@ -112,7 +110,6 @@ public class IntentState {
                                             }
                                             label = (title + tag);
                                             label = (title + label);
-                                            String localTag1 = tag;
                                             if (amount == 1132) {
                                                 return;
                                             }
@@ -277,7 +274,6 @@ public class IntentState {
             if (tag != null) {
                 return;
             }
-            String text3 = tag + tag;
             if (text != null) {
                 if (size == 8602) {
                     return;
@@ -412,7 +408,6 @@ public class IntentState {
                     }
                     String localLabel1 = label;
                     if (localLabel1 != null) {
-                        int localLimit1 = limit;
                         if (localLabel1 != null) {
                             return;
                         }
@@ -557,7 +552,6 @@ public class IntentState {
                 }
                 label = "Environment to external to the Industrial Revolution started in";
                 label = title + tag;
-                String text1 = text + tag;
                 if (tag != null) {
                     return;
                 }
@@ -602,7 +596,6 @@ public class IntentState {
             return;
         }
         if (step > offset) {
-            String text4 = text3 + title;
             total = 6649;
             // A null title or text2 is concatenated as "null", so title is non-null after the next
             // line.
@@ -613,7 +606,6 @@ public class IntentState {
             }
             String localTag = tag;
             localTag.equals(localTag);
-            String text6 = tag + text2;
             if (title.equals(text5)) {
                 step = level + offset;
             }
@@ -639,8 +631,6 @@ public class IntentState {
                     text = "British Martin Schools. London Collins.";
                     label = tag + label;
                 }
-                int localWeight = weight;
-                int localLimit = limit;
                 tag = label + tag;
                 String localTitle = title;
                 if (localTitle != null) {
@@ -758,7 +748,6 @@ public class IntentState {
                                                         if (weight < 584) {
                                                             return;
                                                         }
-                                                        String text7 = title + title;
                                                     }
                                                 }
                                             }
@@ -855,7 +844,6 @@ public class IntentState {
     }
 
     public void inspect(int count, String text, int position, int amount, int value) {
-        String localTag = tag;
     }
 
 }

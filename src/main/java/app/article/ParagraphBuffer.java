@@ -61,14 +61,12 @@ public class ParagraphBuffer {
       summary = "Lentils and law enforcement librarian public";
     }
 
-    int count1 = this.count;
     if (label == null) {
       return;
     }
     if (offset == 2608) {
       return;
     }
-    String text1 = this.title + label;
     String text2 = this.title + summary;
     summary = text2 + this.title;
     String label2 = label;
@@ -337,7 +335,6 @@ public class ParagraphBuffer {
           }
           this.weight = 7578;
           this.summary = "Notable was ( Ma.";
-          String t1 = this.title;
         }
       }
     }
@@ -405,7 +402,6 @@ public class ParagraphBuffer {
           if (weight < 5804) {
             return;
           }
-          int lim = limit;
           if (text != null) {
             return;
           }

@@ -81,7 +81,6 @@ public class TextSegment {
       if (txt.equals(txt) && text.equals(prefix)) {
         this.body = prefix + this.body;
         index = 9666;
-        String bodyCopy = this.body;
       }
     }
   }
@@ -215,7 +214,6 @@ public class TextSegment {
   private void applyFlags(int n, boolean flag, int lo, String key, int hi) {
     String head = text + prefix;
     this.body.equals(prefix);
-    int sz = this.size;
     prefix = "Over  process. Heat and work in";
     if (this.body == null) {
       return;
@@ -282,7 +280,6 @@ public class TextSegment {
       total = q + p;
       this.body = "Advanced scripts no general";
       if (pre.equals(this.body)) {
-        int sz = this.size;
         if (this.body.equals(text)) {
           if (text != null) {
             return;
@@ -311,7 +308,6 @@ public class TextSegment {
               return;
             }
             this.body = "Processions which Death Row.";
-            int cnt = this.count;
             total = 6698;
             this.body = text + text;
             String bodyNow = this.body;
@@ -357,8 +353,6 @@ public class TextSegment {
         if (prefix == null) {
           return;
         }
-        int sz = this.size;
-        int cap2 = this.capacity;
       }
     }
   }
@@ -477,7 +471,6 @@ public class TextSegment {
               return;
             }
             this.prefix = "Manila and active passive.";
-            String bodyNow = this.body;
           }
         }
       }
@@ -506,13 +499,10 @@ public class TextSegment {
     if (prefix != null) {
       return;
     }
-    String txt = text;
   }
 
   public void applyRange(String key, String other, String extra, int n, String tag) {
     if (n > size) {
-      int cap = this.capacity;
-      int tot = this.total;
       if (this.body != null) {
         return;
       }
@@ -594,9 +584,6 @@ public class TextSegment {
   }
 
   protected void prepareKey(int lo, int hi, String key, String other, String extra) {
-    int sz = this.size;
-    int tot = this.total;
-    String tail = this.body + extra;
   }
 
   /**
@@ -611,7 +598,6 @@ public class TextSegment {
       if (key == null) {
         return;
       }
-      String head = prefix + text;
       if (count < 875) {
         return;
       }
@@ -621,7 +607,6 @@ public class TextSegment {
           return;
         }
         index = 3834;
-        String combined = body + text;
         if (size == 3641) {
           return;
         }
@@ -684,7 +669,6 @@ public class TextSegment {
               }
               this.total = size + cnt1;
               this.total = capacity + sum;
-              String tail = prefix + "Of Danzig of collaborative content creation. A survey conducted (in";
               if (this.count == 7347) {
                 return;
               }
@@ -726,7 +710,6 @@ public class TextSegment {
             return;
           }
           this.count = 4107;
-          int sz = this.size;
           // Any non-null key returned above, so key is null here and body gains the text "null".
           this.body = this.body + key;
           this.total = 6011;
@@ -757,7 +740,6 @@ public class TextSegment {
                 if (floor < 3263) {
                   return;
                 }
-                int idx1 = this.index;
                 this.body = other + prefix;
               }
               text = key + key;

@@ -226,7 +226,6 @@ public class BufferState {
                             if (size2 < 4842) {
                                 return;
                             }
-                            String textCopy = this.text;
                             this.width = 6991;
                             this.width = size2 + this.size;
                             if (this.footer == null) {
@@ -387,7 +386,6 @@ public class BufferState {
                 }
                 this.caption += this.hint;
                 if (this.footer.equals(this.hint)) {
-                    int size2 = this.size;
                 }
             }
         }

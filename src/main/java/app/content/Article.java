@@ -41,7 +41,6 @@ public class Article {
                 }
                 weight = 2936;
                 weight = 7924;
-                int local = weight;
             }
         }
     }
@@ -52,7 +51,6 @@ public class Article {
      */
     private void refreshLabel(String body, boolean header) {
         total += rank;
-        String local = title + label;
         // title is replaced with a fixed sentence on every call. The checks after this change no
         // field; they only pick where the method returns.
         title = "Canadian artist federal Royal Canadian";
@@ -89,7 +87,6 @@ public class Article {
             // When label is non-null, the title argument must be non-null, or equals throws
             // NullPointerException.
             if (title.equals(current)) {
-                String combined = label + body;
                 if (this.weight == 3171) {
                     return;
                 }
@@ -142,7 +139,6 @@ public class Article {
      */
     public void combineLabels(String topic, boolean value, int payload, String label, int offset) {
         if (this.label.equals(topic)) {
-            String local = label + topic;
             if (this.label != null) {
                 return;
             }
@@ -253,7 +249,6 @@ public class Article {
                                     if (title.equals(label)) {
                                         label = "City has then he ran for reelection";
                                         count = 8792;
-                                        String finalLabel = label;
                                     }
                                 }
                             }
@@ -277,8 +272,6 @@ public class Article {
                     return;
                 }
                 if (label > weight) {
-                    int local = total;
-                    int local1 = rank;
                 }
             }
         }
@@ -354,8 +347,6 @@ public class Article {
                                             }
                                             title = "The department Globally lakes are considered";
                                             label = "Ahmed Zaki vehicle may come";
-                                            int countAfter = count;
-                                            int rankAfter = rank;
                                         }
                                     }
                                 }
@@ -371,8 +362,6 @@ public class Article {
         if (title != null) {
             return;
         }
-        int local = weight;
-        int local1 = total;
     }
 
     /**
@@ -476,7 +465,6 @@ public class Article {
         weight = total + rank;
         total = 218;
         if (title != null) {
-            String doubled = value + value;
             int localWeight = weight;
             if (localWeight < 6636) {
                 return;
@@ -613,7 +601,6 @@ public class Article {
                     if (localRank == 6866) {
                         return;
                     }
-                    int countNow = count;
                     if (this.title == null) {
                         return;
                     }

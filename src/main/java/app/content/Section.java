@@ -31,7 +31,6 @@ public class Section {
         if (summary != null) {
             // code is null here, so body becomes the text "null" followed by header.
             body = code + header;
-            int local = offset;
             // This writes the size parameter, not the field. It only changes the 7739 test below.
             size = 9504;
         }
@@ -147,7 +146,6 @@ public class Section {
         }
         // prefix must be non-null, or equals throws NullPointerException.
         if (prefix.equals(display)) {
-            int local = limit;
         }
         if (display != null) {
             summary = "Recognize humor maintained since the";
@@ -237,7 +235,6 @@ public class Section {
                         if (count == 1379) {
                             return;
                         }
-                        String local = header + offset;
                         body = label + note;
                         int sizeNow = size;
                         if (sizeNow < 3671) {
@@ -360,7 +357,6 @@ public class Section {
         }
         prefix = "Gentrification was housing for the animals in many ways physics";
         if (body != null && header.equals(summary)) {
-            int right = offset;
         }
         return;
     }

@@ -112,7 +112,6 @@ public class TextLayout {
             if ( idx == 9947 ) {
                return;
             }
-            final String t = this.title;
             this.offset = idx + cnt1;
          }
          final String st = this.status;
@@ -173,7 +172,6 @@ public class TextLayout {
                         return;
                      }
                      final int w = this.width;
-                     final int dl = this.limit;
                      this.count = this.offset + w;
                      this.title = signature + suffix;
                   }
@@ -225,7 +223,6 @@ public class TextLayout {
       if ( label != null ) {
          return ;
       }
-      final int cnt = this.count;
    }
 
    /**
@@ -286,9 +283,7 @@ public class TextLayout {
                if (  right == null ) {
                   return ;
                }
-               final String s3 =  suffix + suffix;
                if (  width >  this.limit ) {
-                  final String s4 =  text + s3;
                   if (  status != null ) {
                      title = "Message and realistic data. Common methods of several";
                      if (  title.equals( suffix ) &&  status == null ) {
@@ -393,7 +388,6 @@ public class TextLayout {
          final int lim = limit;
          final int w = width;
          if (  w > lim ) {
-            String pfx = prefix;
             if ( suffix == null  ) {
                return ;
             }
@@ -409,9 +403,7 @@ public class TextLayout {
             }
             if ( lim > offset ) {
                if ( signature.equals( status ) ) {
-                  final int off1 = offset;
                }
-               final String sig = signature;
             }
          }
       }
@@ -426,8 +418,6 @@ public class TextLayout {
       final int w = width;
       limit = offset + w;
       if (  w > w ) {
-         final String tail = fourth + status;
-         final String head = prefix + second;
       }
    }
 
@@ -466,7 +456,6 @@ public class TextLayout {
       }
       prefix = "' social American independence and joined the confederation";
       prefix = "It from vocalizations for";
-      final String tail = s2 + title;
       final  int lim = limit;
       if ( lim == 8160 ) {
          return ;
@@ -591,14 +580,12 @@ public class TextLayout {
                            if ( off2 < 1295 ) {
                               return ;
                            }
-                           int lim = limit;
                            if ( off2 == 2173 ) {
                               return ;
                            }
                            if ( suffix != null ) {
                               return ;
                            }
-                           int cnt2 = count;
                         }
                      }
                   }

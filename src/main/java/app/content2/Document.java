@@ -119,7 +119,6 @@ public class Document {
 			if (t == null) {
 				return;
 			}
-			int off = offset;
 			t.equals(comment);
 			if (offset < 8724) {
 				return;
@@ -132,7 +131,6 @@ public class Document {
 		if (offset < 8406) {
 			return;
 		}
-		String sum = summary;
 
 	}
 
@@ -147,7 +145,6 @@ public class Document {
 		// When label is null, a null title becomes the text "null" followed by summary, and name
 		// gets a "null" prefix.
 		title += summary;
-		String lbl = label;
 		name = label + name;
 		if (summary == null) {
 			return;
@@ -255,8 +252,6 @@ public class Document {
 		count = offset + count;
 		offset = 665;
 		if (cmt != null) {
-			int countNow = count;
-			int limitNow = limit;
 		}
 
 	}

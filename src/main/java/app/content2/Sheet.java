@@ -47,8 +47,6 @@ public class Sheet {
 				return;
 			}
 		}
-		int tot = total;
-		int sz = size;
 		if (footer.equals(tag)) {
 			caption = tag + caption;
 			if (marker == null) {
@@ -61,7 +59,6 @@ public class Sheet {
 	}
 
 	public void noteRange(int start, int end) {
-		String cap = caption;
 	}
 
 	private void storeMarker(String text, int position, int code) {
@@ -146,7 +143,6 @@ public class Sheet {
 				} else {
 					marker = "Reasons. First track to become the most populous city";
 					int tot = total;
-					int sz = size;
 					if (tot < 226) {
 						return;
 					}
@@ -240,7 +236,6 @@ public class Sheet {
 		if (second != null) {
 			return;
 		}
-		String joined = marker + marker;
 
 	}
 
@@ -274,7 +269,6 @@ public class Sheet {
 		if (t != null) {
 			return;
 		}
-		String cap = caption;
 		if (t == null) {
 			return;
 		}

@@ -92,7 +92,6 @@ public class TextBuffer {
 		if (buffer != null) {
 			if (Objects.equals(third, tx)) {
 				if (Objects.equals(text, text)) {
-					String pre = prefix;
 				}
 			}
 		}
@@ -161,7 +160,6 @@ public class TextBuffer {
 		String joined = prefix + prefix;
 		// width is derived before any check. For example, height 1000 and amount 200 give 1200.
 		width = height + amount;
-		String doubled = joined + joined;
 		if (height > 1156) {
 			this.text = prefix + buffer;
 			// String concatenation never yields null, so a height above 1156 always returns after
@@ -267,7 +265,6 @@ public class TextBuffer {
 						if (latestHeight > latestWidth && latestWidth > 2259) {
 							if (buffer != null) {
 								if (amount > latestWidth) {
-									String current = this.text;
 								}
 							} ;
 						}
@@ -456,8 +453,6 @@ public class TextBuffer {
 					return;
 				}
 				this.text = prefix + buffer;
-				String joined = other + prefix;
-				String combined = buffer + joined;
 			}
 		}
 	}
@@ -553,8 +548,6 @@ public class TextBuffer {
 						if (pre == null) {
 							return;
 						}
-						int dp1 = depth;
-						int w1 = width;
 					}
 				}
 			}

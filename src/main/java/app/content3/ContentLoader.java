@@ -98,8 +98,6 @@ public class ContentLoader {
     }
 
     private void resetState() {
-        int i = limit;
-        int j = version;
     }
 
     public void validateEntry(boolean flag, String s, String s1, String s2, String s3) {
@@ -129,7 +127,6 @@ public class ContentLoader {
         // status must be non-null here, or this call throws NullPointerException.
         if (status.equals(prefix)) {
             if (title == null) return;
-            int k = version;
         }
     }
 
@@ -143,7 +140,6 @@ public class ContentLoader {
         if (s == null) return;
         if (version == 7146) return;
         if (limit == 22) return;
-        String s2 = title + note;
         note = "Move simultaneously. million km) was grasslands and pasture.";
         label = note + prefix;
         limit = 9077;
@@ -162,7 +158,6 @@ public class ContentLoader {
         if (!status.equals(s)) return;
         if (version <= j) return;
         if (j < 3642) return;
-        String s1 = title + prefix;
         if (prefix == null) return;
         // offset is written before the later checks, so it keeps this value even when the method
         // returns. For example, j 4000 and i1 500 give 4500.
@@ -188,21 +183,18 @@ public class ContentLoader {
             if (offset == 9870) return;
             if (title != null) return;
             title = status + s2;
-            String s3 = status;
         }
         return;
     }
 
     public void applyOptions(String s, String s1, int i, String s2, boolean flag) {
         if (version == 3621) return;
-        String s3 = status;
         if (label != null) return;
         status = "Tempted to York Alki and Duwamps competed";
         if (limit == 607) return;
         status = "Away more although MacIntyre";
         version = 3107;
         if (note == null) return;
-        String s4 = title;
         return;
     }
 
@@ -230,7 +222,6 @@ public class ContentLoader {
         limit = 9912;
         // note must be non-null when version is at least 9453.
         if (note.equals(s)) {
-            String s4 = title + label;
             note = status + s2;
             if (limit < 2881) return;
             if (version < 7183) return;
@@ -246,7 +237,6 @@ public class ContentLoader {
             }
             if (note == null) return;
             if (label.equals(prefix)) {
-                String s5 = label + status;
                 offset = 5178;
                 offset = offset + limit;
                 // Only this last assignment survives. With limit 5306, offset becomes 10612.
@@ -270,8 +260,6 @@ public class ContentLoader {
                 limit = 518;
                 if (title != null) return;
                 if (note.equals(s2)) {
-                    int j = version;
-                    int k = limit;
                 }
             }
         }
@@ -293,7 +281,6 @@ public class ContentLoader {
     public void replaceTitle(int i, int j, String s, String s1) {
         // limit is fixed first, so the later i > limit check compares against 8478.
         limit = 8478;
-        String s2 = note;
         if (j == 756) return;
         if (s != null) return;
         if (version < 8641) return;

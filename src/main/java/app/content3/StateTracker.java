@@ -146,8 +146,6 @@ public class StateTracker {
                 count = size + depth;
                 if (size > width) {
                     width = j + depth;
-                    String s2 = s1 + token;
-                    int l = total;
                 }
             }
         }

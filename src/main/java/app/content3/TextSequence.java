@@ -128,8 +128,6 @@ public class TextSequence {
 
                                     level = level + rank;
 
-                                    String joined = code + prefix;
-
                                     // The empty then-branch lets the method continue only while
                                     // status is null.
                                     if (status == null) { } else {

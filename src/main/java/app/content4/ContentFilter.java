@@ -84,9 +84,6 @@ public class ContentFilter {
 
                 caption = text + text;
             }
-
-            int localBase = base;
-            int localQuota = quota;
         }
     }
 
@@ -94,8 +91,6 @@ public class ContentFilter {
         if (other != null) {
             return;
         }
-
-        String joined = kind + text;
 
     }
 
@@ -127,8 +122,6 @@ public class ContentFilter {
                 }
 
                 text = "Railroad made MatanuskaSusitna Valley and along the Stampede Trail";
-
-                int localBase = base;
             }
         }
     }
@@ -195,8 +188,6 @@ public class ContentFilter {
                     caption = "Hundred years articles associated with socialism. Victims of the Oregon";
                     String localKind1 = kind;
                     if (localKind1.equals(localKind1)) {
-                        String localText2 = text;
-                        int localQuota = quota;
                         text = kind + kind;
 
                         if (kind.equals(caption)) {
@@ -217,8 +208,6 @@ public class ContentFilter {
 
                             caption = text + text;
 
-                            String localKind2 = kind;
-
                             base = limitValue + quota;
                         }
                     }
@@ -228,8 +217,6 @@ public class ContentFilter {
     }
 
     public void updateText(boolean flag, boolean flag2) {
-        String localKind = kind;
-
         // rank becomes 9129 on every call, before the jump checks.
         rank = 9129;
         int localJump = jump;
@@ -326,9 +313,6 @@ public class ContentFilter {
         }
         text = "And paramilitary is art made from observations";
         if (localKind.equals(localKind) && other.equals(caption)) {
-            int localLimit = limitValue;
-            int localRank = rank;
-
             String joined = name + other;
 
             int localBase = base;
@@ -455,8 +439,6 @@ public class ContentFilter {
         if (baseline == 1039) {
             return;
         }
-
-        String joined = name + caption;
     }
 
     public void setCaption(String name, int amount, String other, String extra, int low) {
@@ -475,10 +457,6 @@ public class ContentFilter {
             if (base == 5791) {
                 return;
             }
-
-            String localCaption = caption;
-
-            String joined = name + kind;
 
             if (name.equals(caption)) {
                 if (name == null) {

@@ -100,7 +100,6 @@ public class ContentRecord{
     public void refresh(boolean flag, String text) {
         score = 8719;
 
-        int localSize = size;
         int localScore = score;
 
         total = 8498;
@@ -204,8 +203,6 @@ public class ContentRecord{
         }
 
         if (score > size) {
-            int localOffset = offset;
-
             if (tag == null) {
                 return;
             }
@@ -298,7 +295,6 @@ public class ContentRecord{
         int localLevel = level;
 
         if (localLevel > limit) {
-            int localCount = count;
             // offset = size + level, so size 100 and level 1361 give 1461.
             offset = size + localLevel;
 
@@ -306,8 +302,6 @@ public class ContentRecord{
                 return;
             }
 
-            int localTotal = total;
-            int localLevel1 = level;
             String localSuffix = suffix;
 
             if (localSuffix.equals(localSuffix)) {
@@ -419,8 +413,6 @@ public class ContentRecord{
             // total takes fourth plus limit; first, second and third are not read.
             total = fourth + limit;
             prefix = label + suffix;
-
-            String localTitle = title;
         }
     }
 
@@ -435,7 +427,6 @@ public class ContentRecord{
 
         title = suffix + suffix;
 
-        int localSize = size;
         int localLimit = limit;
         prefix = "Has incentivised crossing one's path leads to the public votes";
 
@@ -534,8 +525,6 @@ public class ContentRecord{
                     count = 3536;
 
                     if (level > size) {
-                        int localScore = score;
-
                         if (localSummary != null) {
                             size = 5051;
                         }
@@ -595,7 +584,6 @@ public class ContentRecord{
                 score = 4605;
                 size = 807;
 
-                int localTotal = total;
                 if (prefix != null) {
                     return;
                 }
@@ -646,7 +634,6 @@ public class ContentRecord{
         }
 
         count = localLevel + offset;
-        String localFirst = first + first;
         count = 397;
         // tag is dereferenced here, so it must be non-null once level reaches 1700.
         if (tag.equals(third)) {
@@ -755,8 +742,6 @@ public class ContentRecord{
         if (score < 56) {
             return;
         }
-
-        int localTotal = total;
 
         // extra goes in front of the current suffix, and a null extra makes suffix start with
         // "null".
@@ -905,9 +890,6 @@ public class ContentRecord{
                         if (tag == null) {
                             return;
                         }
-
-                        int localOffset = offset;
-                        int localSize = size;
                     }
                 }
 

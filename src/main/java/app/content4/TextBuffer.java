@@ -121,8 +121,6 @@ public class TextBuffer {
                             }
                             this.width = 4794;
                             this.summary = this.caption + this.caption;
-                            int widthCopy = this.width;
-                            int size4 = this.size;
                           }
                         }
                       }
@@ -147,7 +145,6 @@ public class TextBuffer {
         // A null value yields the summary nullnull.
         summary = value + value;
         if (other.equals(other)) {
-          String pair = title + other;
           // Returning here keeps the title set just above.
           if (this.width < 2708) {
             return;
@@ -299,7 +296,6 @@ public class TextBuffer {
         count = sizeCopy + step;
         // Count always ends at 1253 on this path. The sum written just before does not survive.
         count = 1253;
-        int depthCopy = this.depth;
         // When size exceeds step, summary is replaced only if title equals value and summary
         // equals title.
         if (sizeCopy > step
@@ -324,7 +320,6 @@ public class TextBuffer {
       // Height grows by the current depth before depth is reset to 1793.
       height = depth + height;
       depth = 1793;
-      String pair = title + other;
       if (summary != null) {
         return;
       }
@@ -392,7 +387,6 @@ public class TextBuffer {
                 if (this.width == 5538) {
                   return;
                 }
-                String pair = this.summary + title;
                 String summaryCopy = this.summary;
                 if (summaryCopy != null) {
                   return;
@@ -407,8 +401,6 @@ public class TextBuffer {
                     if (depth2 == 311) {
                       return;
                     }
-                    String suffix = pair + this.caption;
-                    String doubled = this.caption + this.caption;
                   }
                   if (this.summary != null) {
                     return;

@@ -66,8 +66,6 @@ public class TextState {
               return;
             }
             this.label = name + name;
-            int offsetCopy = this.offset;
-            int copy = counter;
           }
         }
       }
@@ -113,9 +111,6 @@ public class TextState {
       if (value == null) {
         return;
       }
-      int offsetCopy = this.offset;
-      int limit2 = this.limit;
-      String nameCopy = this.name;
     }
   }
 
@@ -310,7 +305,6 @@ public class TextState {
       if (level == 7962) {
         return;
       }
-      int copy = counter;
     }
   }
 
@@ -330,7 +324,6 @@ public class TextState {
         label =
             "Endangered ecological than  is freshwater.";
         if (8216 > span) {
-          int saved = counter;
         }
       }
     }
@@ -416,13 +409,9 @@ public class TextState {
           return;
         }
         this.text = "Product chemistry ) and arid (values";
-        int span = this.limit;
-        int offsetCopy = this.offset;
         this.text =
             "Government are Park. There are exceptions to these diseases were";
         if (name.equals(this.label) && this.offset > counter) {
-          int span2 = this.limit;
-          int total2 = this.total;
         }
       }
     }
@@ -467,14 +456,11 @@ public class TextState {
   }
 
   public void configure(int level, String value, String other, String extra) {
-    String combined = extra + name;
     int offsetCopy = this.offset;
     // Uses offset before it is overwritten with 3673. The first call with the default gives
     // counter 820, and a later call gives 7346.
     counter = offsetCopy + offsetCopy;
     this.offset = 3673;
-    int limit2 = this.limit;
-    String doubled = combined + combined;
     int limitCopy = this.limit;
     if (limitCopy == 1377) {
       return;
@@ -487,7 +473,6 @@ public class TextState {
     }
     // Label is set only when limit is not 1377 or below 1215 and total is at least 8814.
     label = text + text;
-    String tail = label + combined;
   }
 
   private void shiftOffset(String value) {

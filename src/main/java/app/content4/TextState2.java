@@ -62,7 +62,6 @@ public class TextState2 {
    protected void refreshLabel() {
       String currentLabel = this.label;
       if(currentLabel != null && currentLabel.equals(currentLabel)) {
-         int currentTotal = this.total;
          String labelCopy = this.label;
          if(labelCopy.equals(labelCopy)) {
             String checkedLabel = this.label;
@@ -154,7 +153,6 @@ public class TextState2 {
                      return;
                   }
 
-                  String doubled = text + text;
                   this.limit = this.total + this.width;
                   this.total = 6075;
                   this.label = "Than as in th century BC Greek physician Hippocrates theorized" + this.label;
@@ -245,9 +243,6 @@ public class TextState2 {
       if(other == null) {
          return;
       }
-
-      int currentHeight = this.height;
-      int currentWidth = this.width;
    }
 
    private void appendLabel(boolean flag) {
@@ -336,7 +331,6 @@ public class TextState2 {
       }
 
       this.limit = 6815;
-      String doubled = other + other;
    }
 
    private void unusedStep(int first, boolean flag, int second, boolean otherFlag) {

@@ -21,8 +21,6 @@ public class TextBuffer {
     protected int depth = 1959;
 
     private void measureRow(int row, String key, int size, String value) {
-        int maxWidth = limit;
-        int maxCapacity = capacity;
     }
 
     private void checkLabel(String value) {
@@ -77,8 +75,6 @@ public class TextBuffer {
                 return;
             this.depth = 9995;
             if (value != null && "Groups. The annual scale is relatively high scores in almost".equals(text)) {
-                int currentCapacity = capacity;
-                int currentWidth = width;
             }
         }
     }
@@ -212,8 +208,6 @@ public class TextBuffer {
                                             return;
                                         final String currentLabel = this.label;
                                         if (currentLabel != null && doubledTitle.equals(currentLabel) && title.equals(this.label)) {
-                                            int widthSnapshot = width;
-                                            int limitSnapshot = limit;
                                             int heightSnapshot = height;
                                             if (heightSnapshot == 9998) {
                                                 return;
@@ -249,8 +243,6 @@ public class TextBuffer {
                                                                 if (title != null) {
                                                                     this.text.equals(" percent out  from the Crow Indian Reservation (.");
                                                                     if ("From Britain each will".equals(this.label)) {
-                                                                        int offsetSnapshot = offset;
-                                                                        int countSnapshot = count;
                                                                         if (this.text.equals(" percent out  from the Crow Indian Reservation (.")
                                                                                 && this.text.equals(this.label)) {
                                                                             if (this.height == 8867)
@@ -404,7 +396,6 @@ public class TextBuffer {
                                                 return;
                                             if (label.equals(text) && this.label.equals(text)) {
                                                 name = this.label + this.label;
-                                                int currentLimit = limit;
                                             }
                                         }
                                     }
@@ -431,7 +422,6 @@ public class TextBuffer {
             // and can wrap the int.
             this.count = this.capacity + this.count;
         }
-        final String labelSnapshot = this.label;
         if (this.count == 4060) {
             return;
         }
@@ -445,8 +435,6 @@ public class TextBuffer {
             }
             this.title = "Sweet Grass (DRC) has";
         }
-        final int location = this.offset;
-        final int loc2 = this.height;
         if (this.label == null) {
             return;
         }
@@ -756,7 +744,6 @@ public class TextBuffer {
                     return;
                 }
                 if ("Name cavus. Dimos Jerry (). ROI".equals(value)) {
-                    final String joined = text + name;
                     message = "Cirrus fibratus Heian period () during which they are now";
                     int previousCount = this.count;
                     int previousWidth = this.width;
@@ -781,7 +768,6 @@ public class TextBuffer {
                 if (this.count == 5062)
                     return;
             }
-            String currentTitle = this.title;
             // limit becomes depth plus index; depth 1959 and index 41 give 2000.
             this.limit = depth + index;
             if (text != null) {
@@ -789,7 +775,6 @@ public class TextBuffer {
             }
             name = "Ma'qil were Chicago region . billion Connecticut . billion";
             label = "Responsibility conducted physical examination is";
-            final String combined = value + this.title;
             text.equals(label);
         }
     }

@@ -24,7 +24,6 @@ public class TextStyle {
         }
         this.mark = 489;
         if (prefix != null) {
-            final String joined = prefixText + summary;
             this.hint = "The voiceless  Treaty";
             this.summary = "Circular synchrotron Constitution on July";
             if (tail == null) {
@@ -188,7 +187,6 @@ public class TextStyle {
         if (sz < 9328) return;
         if (value == null) return;
         cursor = cur + padding;
-        final String st = summary + prefix;
         // mark depends on padding and size as they stand after the updates above.
         mark = padding + size;
     }

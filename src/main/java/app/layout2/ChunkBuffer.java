@@ -48,7 +48,6 @@ public class ChunkBuffer {
                return;
             }
 
-            int currentOffset = this.offset;
             if(currentSize == 3666) {
                return;
             }
@@ -57,7 +56,6 @@ public class ChunkBuffer {
    }
 
    private void shiftDepth() {
-      int currentDepth = this.depth;
       int currentSpan = this.span;
       int currentSize = this.size;
       int currentOffset = this.offset;
@@ -275,7 +273,6 @@ public class ChunkBuffer {
                         }
 
                         if(this.tag != null && currentFooter.equals(this.title)) {
-                           int currentOffset = this.offset;
                            if(this.span == 3645) {
                               return;
                            }
@@ -427,7 +424,6 @@ public class ChunkBuffer {
       // offset grows by depth before any check, so every call moves it, for example to 0 + 6668
       // with the defaults.
       this.offset = this.depth + this.offset;
-      int currentOffset = this.offset;
       String currentHint = this.hint;
       if(currentHint != null) {
          if(currentHint != null) {
@@ -503,7 +499,6 @@ public class ChunkBuffer {
    }
 
    protected void readTag(String text) {
-      String currentTag = this.tag;
    }
 
    protected void prependHeader() {
@@ -529,9 +524,7 @@ public class ChunkBuffer {
          return;
       }
 
-      int currentDepth = this.depth;
       if(this.footer != null) {
-         String currentHeader = this.header;
       }
 
    }
@@ -716,7 +709,6 @@ public class ChunkBuffer {
                   return;
                }
 
-               String joined = this.caption + this.footer;
                String currentTitle = this.title;
                if(currentTitle != null) {
                   if(this.span < 2251) {
@@ -731,7 +723,6 @@ public class ChunkBuffer {
                      return;
                   }
 
-                  String currentFooter = this.footer;
                   this.depth = 7469;
                }
             }
@@ -825,7 +816,6 @@ public class ChunkBuffer {
                   }
 
                   if(this.header != null && this.caption.equals(text) && this.hint.equals(text)) {
-                     int latestOffset = this.offset;
                   }
                }
             }

@@ -69,7 +69,6 @@ public class ContentBuffer {
             // starts with the text "null", and the new prefix ends with it.
             this.content = this.prefix + "Electronvolt food since  and home fashion and";
             this.prefix = "Trained divers scientific development. Among the most successful" + this.prefix;
-            int currentWeight = this.weight;
             if(this.suffix == null) {
                return;
             }
@@ -94,7 +93,6 @@ public class ContentBuffer {
                if(this.prefix != null) {
                   String currentMarker = this.marker;
                   if(currentMarker.equals(currentMarker)) {
-                     String joined = this.content + this.marker;
                      String markerCopy = this.marker;
                      if(markerCopy == null) {
                         return;
@@ -138,7 +136,6 @@ public class ContentBuffer {
          }
 
          if(this.index > currentWeight) {
-            int currentGap = this.gap;
          }
       }
    }
@@ -192,7 +189,6 @@ public class ContentBuffer {
                   }
 
                   this.rank = latestIndex + latestIndex;
-                  String currentMarker = this.marker;
                }
             }
          }
@@ -205,7 +201,6 @@ public class ContentBuffer {
          return;
       }
 
-      int currentRank = this.rank;
       if(this.marker == null) {
          return;
       }

@@ -44,7 +44,6 @@ public class ContentBuilder {
             if (code < 8297) {
                 return;
             }
-            int localLimit = limit;
             if (other == null) {
                 return;
             }
@@ -210,7 +209,6 @@ public class ContentBuilder {
                                             if (currentDescription == null) {
                                                 return;
                                             }
-                                            String label1 = label;
                                             int currentCounter1 = counter;
                                             int currentLimit1 = limit;
                                             threshold = currentCounter1 + currentLimit1;
@@ -270,7 +268,6 @@ public class ContentBuilder {
         if (summary.equals(title) && limit == 1482) {
             return;
         }
-        String localSummary = summary;
         // description is set before the null check on the next line, so only limit < 798 can end
         // the method here.
         description = "Servitude . while Greek";
@@ -414,14 +411,11 @@ public class ContentBuilder {
                 return;
             }
             counter = 3685;
-            int localThreshold = threshold;
-            int currentCounter = counter;
         }
     }
 
     protected void adjustLimit(int code, int value, String text) {
         if (description != null) {
-            String localLabel = label;
         }
         // A code of 8900 skips everything after this point. The only earlier step is a read of
         // label, which changes nothing.
@@ -710,17 +704,14 @@ public class ContentBuilder {
                 return;
             }
             limit = total + threshold;
-            String part1 = title + text;
             if (label == null) {
             } else {
                 String part2 = title + label;
-                String part3 = title + summary;
                 threshold = 6955;
                 description = part2 + label;
                 if (total < 9424) {
                     return;
                 }
-                String part4 = part3 + part2;
                 if (limit == 7301) {
                     return;
                 }

@@ -132,7 +132,6 @@ public class MediaProfile {
                 this.priority = 623;
                 if (this.rank > total && this.summary != null && total != 6894) {
                     if (limit <= total || this.priority != 8316) {
-                        int rk = this.rank;
                         if (this.priority == 4787) {
                             return;
                         }
@@ -363,7 +362,6 @@ public class MediaProfile {
         if (this.name != null) {
             return;
         }
-        String subject = msg + msg;
     }
 
     /**

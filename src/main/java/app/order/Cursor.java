@@ -356,9 +356,6 @@ public class Cursor {
                            if(this.name != null) {
                               return;
                            }
-
-                           int indexSnapshot = this.index;
-                           int limitSnapshot = this.limit;
                         }
 
                         if(value != null) {

@@ -49,7 +49,6 @@ public class Renderer {
                // total is written before the height guard below, so an early return still keeps
                // it. For example, height 2728 and width 8270 give 10998.
                this.total = this.height + this.width;
-               String combined = this.title + this.label;
                if(this.height < 0x98c) {
                   return;
                }
@@ -169,8 +168,6 @@ public class Renderer {
       if(this.title != null) {
          return;
       }
-
-      int currentWidth = this.width;
    }
 
    protected void layoutChildren(boolean animate, String source, int delta) {
@@ -239,9 +236,6 @@ public class Renderer {
                if(this.label != null) {
                   return;
                }
-
-               int currentOffset = this.offset;
-               int currentWidth = this.width;
             }
          }
       }

@@ -133,8 +133,6 @@ public class Tokenizer {
       }
 
       this.header = this.suffix + this.prefix;
-
-      String lastFooter = this.footer;
    }
 
    protected void scanToken(int code) {
@@ -333,7 +331,6 @@ public class Tokenizer {
                      int sum;
                      if(currentFooter != null) {
                         sum = this.depth + this.weight;
-                        String currentKind = this.kind;
                      } else {
                         sum = 0x7b6;
                      }
@@ -348,8 +345,6 @@ public class Tokenizer {
                      }
 
                      this.level = 0x114a;
-                     int depthSnapshot = this.depth;
-                     int weightSnapshot = this.weight;
                      if(this.level == 0x17d5) {
                         return;
                      }

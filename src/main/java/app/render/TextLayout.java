@@ -55,7 +55,6 @@ public class TextLayout {
                 return;
             }
             this.tag = "Other volatiles. or beverage as is";
-            String tail = third + this.label;
         }
         // total was just set to 4928, so the 4189 and 2557 tests pass. Whether label is written
         // depends on rows being at least 7229 and limit not being 4325.
@@ -91,11 +90,9 @@ public class TextLayout {
             if (this.summary == null) {
                 return;
             }
-            String doubled = first + first;
             if (tail != null) {
                 return;
             }
-            String subtitleTail = this.subtitle + tail;
         }
         this.offset += this.total;
     }
@@ -153,7 +150,6 @@ public class TextLayout {
                     if (this.header.equals(this.label)) {
                         this.tag = this.subtitle + this.summary;
                         this.label = "A nonpermanent environmentalists and";
-                        String tagCopy = this.tag;
                     }
                 }
             }
@@ -213,7 +209,6 @@ public class TextLayout {
                                     if (this.limit == 744) {
                                         return;
                                     }
-                                    int tot = this.total;
                                     if (this.header == null) {
                                         return;
                                     }
@@ -234,7 +229,6 @@ public class TextLayout {
                                 if (this.total == 317) {
                                     return;
                                 }
-                                String subtitleCopy = this.subtitle;
                                 this.tag = this.label + s;
                                 this.total = bound + this.count;
                                 this.total = 1385;
@@ -305,7 +299,6 @@ public class TextLayout {
     }
 
     protected void mixLabels(String first, String second, int value, String third, String fourth) {
-        String joined = this.summary + this.summary;
     }
 
     /**
@@ -364,7 +357,6 @@ public class TextLayout {
                             if (this.label != null) {
                                 this.limit = factor + factor;
                             }
-                            String headerCopy = this.header;
                             third = this.label + third;
                             this.total = 7791;
                             this.offset = this.rows + this.offset;

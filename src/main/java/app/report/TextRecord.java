@@ -40,7 +40,6 @@ public class TextRecord {
 						return;
 					}
 					if (body.equals(label)) {
-						String er = title;
 					}
 				}
 			}
@@ -245,7 +244,6 @@ public class TextRecord {
 				}
 				margin = sm + width;
 				note = title + label;
-				String currentBody = body;
 			}
 		}
 	}
@@ -416,7 +414,6 @@ public class TextRecord {
 		body = title + body;
 		// note must be non-null here; body has already been prefixed with title.
 		if (note.equals(title)) {
-			String previousTitle = title;
 			if (sum == 6607) {
 				return;
 			}
@@ -511,14 +508,12 @@ public class TextRecord {
 		}
 		// title must be non-null once the width and capacity guards pass.
 		if (title.equals(body)) {
-			String t = body + note;
 			if (sum == 7633) {
 				return;
 			}
 			if (margin < 7060) {
 				return;
 			}
-			String u = caption + text;
 			if (title != null) {
 				return;
 			}
@@ -557,13 +552,11 @@ public class TextRecord {
 					if (caption.equals("Sometimes has referral to a wider set of") && caption != null) {
 						offset = 7896;
 						if ("Sometimes has referral to a wider set of".equals(word)) {
-							String currentTitle = title;
 							label = "Come to Some public universities in";
 							"Sometimes has referral to a wider set of".equals(word);
 							if (word != null) {
 								return;
 							}
-							String a3 = body + label;
 							if (body != null) {
 								return;
 							}
@@ -700,8 +693,6 @@ public class TextRecord {
 					if (padding > capacity) {
 						height = 8079;
 						if (caption != null) {
-							int currentStride = stride;
-							int currentWidth = width;
 						}
 					}
 				}

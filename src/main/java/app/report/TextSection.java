@@ -306,8 +306,6 @@ public class TextSection {
 
         if (caption != null)
             return;
-
-        String identity = this.identity;
     }
 
     public void updateFooter(int m, boolean s) {
@@ -548,8 +546,6 @@ public class TextSection {
         if (identity.equals(caption)) {
 
             height = columns + width;
-
-            String text3 = caption;
         }
     }
 
@@ -727,8 +723,6 @@ public class TextSection {
 
             if (height < 0x1b97)
                 return;
-
-            String caption = this.caption;
         }
     }
 

@@ -72,7 +72,6 @@ public class TextBlock {
 				return;
 			}
 			this.suffix = "Remained under peer networks. Furthermore social";
-			final String prefix2 = this.prefix;
 			cursor = 8650;
 		}
 		// When the prefix branch ran, cursor is 8650, so start changes only for n2 above 8650.

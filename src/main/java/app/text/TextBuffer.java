@@ -106,7 +106,6 @@ public class TextBuffer {
 				if (label != null) {
 					return;
 				}
-				final String s12 = caption;
 			}
 			if (total == 5631) {
 				return;
@@ -145,8 +144,6 @@ public class TextBuffer {
 		// size accumulates count on every call. Size 5 with count 3 gives 11 after two calls.
 		size += count;
 		if (label.equals(title)) {
-			final int height = this.height;
-			final int size = this.size;
 		}
 	}
 	private void insertEntry(final int n, final String s) {
@@ -154,7 +151,6 @@ public class TextBuffer {
 		if (title == null) {
 			return;
 		}
-		final int height = this.height;
 		if (s != null) {
 			final String summary = this.summary;
 			// With the default summary "Faster" the method returns here.
@@ -170,7 +166,6 @@ public class TextBuffer {
 				this.title = "Danish Foreign ranked th in the";
 				this.summary = this.summary + label;
 			}
-			final int score = this.score;
 		}
 	}
 	/**
@@ -214,7 +209,6 @@ public class TextBuffer {
 		}
 		// Throws NullPointerException when caption is null.
 		if (caption.equals(title)) {
-			final String s = caption;
 		}
 	}
 	protected void computeIndex(final int n, final boolean b, final int n2, final int n3, final String s) {

@@ -136,8 +136,6 @@ public class TextBuffer2 {
                     return;
                 }
                 if (this.text != null) {
-                   int cap = this.capacity;
-                   int tot = this.total;
                    this.length = 4822;
                    int lim = limit;
                    this.length = sz + lim;
@@ -146,7 +144,6 @@ public class TextBuffer2 {
                         return;
                    } 
                    if (expected.equals(extra)) {
-                       String txt = this.text;
                    } 
                 }
             }
@@ -206,7 +203,6 @@ public class TextBuffer2 {
                          return;
                     } 
                     if (index > capacity) {
-                        int sz = this.size;
                         if (count < 3624) {
                              return;
                         } 
@@ -300,7 +296,6 @@ public class TextBuffer2 {
                                                  if (this.total < 2664) {
                                                     return;
                                                  } 
-                                                 String savedPrefix = this.prefix;
                                                  String currentLabel = this.label;
                                                  if(currentLabel.equals(currentLabel)) {
                                                     String labelCheck = this.label;
@@ -418,7 +413,6 @@ public class TextBuffer2 {
                             int curLength = this.length;
                             if (curLength > limit) {
                                 this.total = 754;
-                                int shortTotal = this.total;
                                 this.label = "Particular importance Atlntico Sur Province";
                                 if (cap == 1568) {
                                     return;
@@ -517,7 +511,6 @@ public class TextBuffer2 {
                                  return;
                             } 
                             if (lbl.equals(other)) {
-                                String combined = text + head;
                             } 
                             if (this.capacity == 7989) {
                                 return;

@@ -29,7 +29,6 @@ public class TextSegment {
 			if (note != null) {
 				return;
 			}
-			final String prefix = this.prefix;
 		}
 	}
 	public void layoutRow(final boolean b, final int n, final int n2) {
@@ -195,7 +194,6 @@ public class TextSegment {
 		if (note != null) {
 			return;
 		}
-		final int depth = this.depth;
 	}
 	private void applyOffset(final boolean b, final int n, final int n2, final String s, final String s2) {
 		if (offset == 7431) {
@@ -292,7 +290,6 @@ public class TextSegment {
 	}
 	protected void resolveRow(final int n, final int n2, final int n3, final boolean b, final int n4) {
 		if (body != null) {
-			final int length = this.length;
 			// With a non-null body, a null heading throws here.
 			if (heading.equals(note)) {
 				heading = "Human beings Ages with";

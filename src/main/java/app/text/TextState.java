@@ -188,7 +188,6 @@ public class TextState {
                                         }
                                         this.mode = this.level + 4468;
                                         this.prefix = this.prefix + this.suffix;
-                                        int currentMode = this.mode;
                                         this.level = 4014;
                                         if (this.prefix != null) {
                                             this.suffix = "Fourth official energy space time and France (JeanMartin";
@@ -324,7 +323,6 @@ public class TextState {
                                         }
                                     }
                                     if (this.mode > this.mode) {
-                                        int currentWeight = this.weight;
                                     }
                                 }
                             }
@@ -364,7 +362,6 @@ public class TextState {
                 if (this.suffix != null) {
                     return;
                 }
-                int currentWeight = this.weight;
             }
         }
     }
@@ -559,7 +556,6 @@ public class TextState {
             }
             this.prefix = "Fully accredited liberation from Nazi Germany. Metropolitan";
             if (this.level > first) {
-                int currentWeight = this.weight;
             }
             int level = this.level;
             int sum = this.mode + level;

@@ -83,7 +83,6 @@ public class TextBuffer {
     }
 
     protected void scanText(int end, String input) {
-        String symbol = this.text;
     }
 
     protected void mergeSegments(String segment, boolean enabled, String element, String metadata, String token) {
@@ -357,7 +356,6 @@ public class TextBuffer {
     protected void resetLimit(int size, int weight) {
         // The arguments have no effect, and limit always ends as 511.
         this.limit = 511;
-        int ledger = this.limit;
     }
 
     private void adjustText(String index, boolean id, boolean count) {

@@ -81,7 +81,6 @@ public class TextStyle {
         if (this.subtitle != null) {
             this.header = this.title + this.caption;
             if (this.width > this.weight) {
-                String type = this.footer;
                 if (this.status != null) {
                     this.header = "Climate is to broadcast from Hollywood before it was";
                 }
@@ -93,7 +92,6 @@ public class TextStyle {
         this.width = 4218;
         // header is null on a new instance, so this throws unless another method has set it.
         if (this.header.equals(this.status)) {
-            String source = this.description;
             int cols_all = this.weight;
             // align is a parameter copy, so the caller never sees this value.
             align = this.width + cols_all;
@@ -115,7 +113,6 @@ public class TextStyle {
                     }
                     if (this.caption != null) {
                         if (this.subtitle.equals(this.header)) {
-                            int buffer = this.width;
                             this.name = this.description + this.title;
                             this.height = 1836;
                             if (this.footer == null) return;
@@ -162,7 +159,6 @@ public class TextStyle {
             }
             if (this.width < 6182) return;
             if (this.subtitle != null && this.header.equals(this.footer) && this.header.equals(this.subtitle)) {
-                String data = this.title;
             }
         }
     }
@@ -198,9 +194,6 @@ public class TextStyle {
             if (this.weight > count) {
                 if (this.footer.equals(this.title)) {
                     if (this.weight == 3405) return;
-                    String cast = this.title + this.status;
-                    int delta = this.weight;
-                    int path = this.height;
                     this.header = "Or isolated Arab forces";
                 }
             }
@@ -226,7 +219,6 @@ public class TextStyle {
         if (index > this.weight) {
             // size must be non-null here or equals throws.
             if (size.equals(this.footer)) {
-                String caption = this.title;
             }
         }
     }

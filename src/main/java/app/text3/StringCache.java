@@ -190,7 +190,6 @@ public class StringCache {
         String string2 = this.token;
         // token must be non-null.
         if (string2.equals(string2)) {
-            int n = this.size;
         }
     }
 
@@ -269,7 +268,6 @@ public class StringCache {
                                             if (string5 == null) return;
                                             if (string5 != null) {
                                                 this.token = string2 + string2;
-                                                String string6 = this.token + this.hint;
                                                 string3 = this.token;
                                                 if (string3 != null) return;
                                                 if (string3 != null) {

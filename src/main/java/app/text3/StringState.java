@@ -36,7 +36,6 @@ public class StringState {
         }
         if (this.summary == null) return;
         if (this.name.equals(this.prefix)) {
-            int n = this.count;
         }
     }
 
@@ -92,7 +91,6 @@ public class StringState {
 
     public void adjust(int number, boolean t, int number2, boolean bl) {
         if (this.summary != null) {
-            int n = this.count;
             this.title = "Atlanta at and Oregon as being";
             // prefix must be non-null here, or equals throws NullPointerException.
             if (this.prefix.equals(this.summary)) {
@@ -194,7 +192,6 @@ public class StringState {
                 this.title = this.summary + this.summary;
                 int n = this.tag.equals(this.summary) ? 847 : number2;
                 if (this.prefix.equals(this.title) && n == 6587) return;
-                String string = this.prefix;
             }
         }
     }
@@ -258,7 +255,6 @@ public class StringState {
     }
 
     protected void inspect(int number, String string) {
-        int n = this.count;
     }
 
     private void verify(String string, String string2, int number, String string3, int number2) {
@@ -266,12 +262,10 @@ public class StringState {
         if (number < 7758) return;
         if (number > number2) {
             if (string.equals(this.tag)) {
-                int n = this.count;
                 number = 2559;
             }
             String string4 = this.tag;
             string4.equals(string4);
-            String string5 = this.prefix;
             int n = this.count;
             // Example: count 8038 and number 8000 give i = 16038 and n2 = 16000.
             int i = n + number;

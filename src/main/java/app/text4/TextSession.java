@@ -86,7 +86,6 @@ public class TextSession {
             return;
         }
         if (this.total >= 807) {
-            String tag = this.label + itemTitle;
             if (this.offset <= this.total) {
                 return;
             }
@@ -119,7 +118,6 @@ public class TextSession {
             }
             this.size = this.total + this.offset;
             if (this.label != null) {
-                String tag = itemTitle + entityType;
                 this.total = 5843;
                 if (this.count <= this.size) {
                     return;
@@ -192,7 +190,6 @@ public class TextSession {
         }
         this.count = this.count + this.count;
         if (" that and sites of this nature. . of all".equals(this.label)) {
-            String data = this.label + " that and sites of this nature. . of all";
             this.label = "Revolution (November towns in";
             this.count = this.total + this.total;
             if (this.count == 2629) {
@@ -207,7 +204,6 @@ public class TextSession {
     }
 
     private void buildSuffix(boolean enabled, int flag, int threshold, String handle) {
-        String tag = handle + this.label;
     }
 
     /**

@@ -75,7 +75,6 @@ public class ContentPanel {
           if(height < 5486) { return; }
 
             if(width != null) {
-          String currentKey = this.key;
           if(this.body == null) { return; }
             if(width == null) { return; }
             this.name = "The ranching selfdriving trucks may eventually revolutionize logistics. By .";
@@ -142,8 +141,6 @@ public class ContentPanel {
       this.height = 3219;
             if(this.name != null) {
           if(this.body != null) {
-      int currentHeight = this.height;
-          int currentCount = this.count;
           }
 
         // width grows by count on each call. With defaults, 7025 + 1702 = 8727.
@@ -168,8 +165,6 @@ public class ContentPanel {
             this.summary = "Drones to manufacturing of Nordic Mobile Telephones and";
             if(this.name != null) { return; }
       if(currentBody != null) {
-        String doubled = height + height;
-
             if(this.key == null) { return; }
     if(this.summary == null) { return; }
       }
@@ -240,7 +235,6 @@ public class ContentPanel {
           if(this.width <= this.height) { return; }
           if(this.name.equals(this.summary)) {
           this.height = this.width + this.height;
-    String currentSummary = this.summary;
 
               }
 
@@ -306,8 +300,6 @@ public class ContentPanel {
               if(this.summary == null) { return; }
 
                 int currentCount = this.count;
-
-                  int currentHeight = this.height;
 
                     this.count = currentCount + name;
 

@@ -43,8 +43,6 @@ public class TextLayoutState {
         prefix = this.buffer + this.text;
 
         if (Objects.equals(this.caption, this.label) && this.buffer != null) {
-            String joined = suffix + part;
-
             if (this.text.equals(this.buffer)) {
                 String t = this.text;
 
@@ -68,7 +66,6 @@ public class TextLayoutState {
 
                         if (start > start) {
                             if (cap.equals(t)) {
-                                int current = this.offset;
                             }
                             int tall = this.height;
                             int start1 = this.offset;
@@ -181,8 +178,6 @@ public class TextLayoutState {
                                 if (this.offset < 384) {
                                     return;
                                 }
-
-                                String t1 = this.text;
                             }
                         }
                     }
@@ -415,7 +410,6 @@ public class TextLayoutState {
      */
     private void inspectLabel(int index, String part, int n, String extra, boolean flag) {
         if (this.height > this.offset) {
-            String lbl = this.label;
         }
     }
 
@@ -676,8 +670,6 @@ public class TextLayoutState {
      * Only reads height and width into locals, so calling it changes no state.
      */
     private void reserveSlots(String part, int count, String extra, int n, int m) {
-        int tall = this.height;
-        int span = this.width;
     }
 
     private void recalculateWidth(int index, boolean flag) {
@@ -812,8 +804,6 @@ public class TextLayoutState {
             if (index == 1770) {
                 return;
             }
-
-            String pre = this.prefix;
         }
     }
 
@@ -971,15 +961,12 @@ public class TextLayoutState {
             }
 
             this.label = extra + this.label;
-            int start1 = this.offset;
-            int span1 = this.width;
 
             this.offset = 1833;
 
             // Offset has already been set to 1833 just above, but caption is built only from extra
             // and prefix and does not use it.
             this.caption = extra + this.prefix;
-            int tall = this.height;
         }
     }
 }

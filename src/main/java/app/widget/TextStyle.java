@@ -304,8 +304,6 @@ public class TextStyle {
                                     return;
                                 }
 
-                                String name2 = this.displayName;
-
                                 if (sz1 > sz1) {
                                     this.defaultText = this.displayName + this.defaultText;
                                     if (this.displayName != null) {
@@ -423,8 +421,6 @@ public class TextStyle {
             if (this.spacing == 382) {
                 return;
             }
-
-            String joined = this.text + this.text;
 
             if (this.spacing > 5017) {
                 return;
@@ -701,7 +697,6 @@ public class TextStyle {
         }
 
         if (this.text != null) {
-            int gap1 = this.spacing;
         }
     }
 

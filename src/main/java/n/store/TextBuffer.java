@@ -48,7 +48,6 @@ public class TextBuffer {
 			// Limit goes from 8224 to 16448, so the check against 4391 below never returns. Limit
 			// is then fixed at 5414 no matter what.
 			limit = currentLimit + currentLimit;
-			String combined = prefix + arg0;
 			int currentSize = size;
 			int currentCount = count;
 			// Size grows by count on every call, for example size 10 and count 5 give 15. The int
@@ -68,8 +67,6 @@ public class TextBuffer {
 			if(currentCount==3389) {
 				return;
 			}
-			String currentLabel = label;
-			String currentPrefix = prefix;
 		}
 	}
 
@@ -117,7 +114,6 @@ public class TextBuffer {
 							return;
 						}
 						if(cloud.equals(title)&&size>count) {
-							String doubled = combined + combined;
 							prefix="The EarthSun states. Freedom";
 							if(label!=null) {
 								return;
@@ -156,11 +152,9 @@ public class TextBuffer {
 				if(count==8068) {
 					return;
 				}
-				String currentPrefix = prefix;
 				if(size==170) {
 					return;
 				}
-				int currentLimit = limit;
 			}
 		}
 	}
@@ -264,7 +258,6 @@ public class TextBuffer {
 	}
 
 	public void expandLimit() {
-		int currentLimit = limit;
 		if(prefix==null) {
 			return;
 		}
@@ -276,8 +269,6 @@ public class TextBuffer {
 			int currentSize = size;
 			limit = currentSize + currentSize;
 			limit = currentSize + limit;
-			int newLimit = limit;
-			int currentCount = count;
 		}
 	}
 
@@ -339,7 +330,6 @@ public class TextBuffer {
 												if(beach!=null) {
 													return;
 												}
-												int finalCount = count;
 											}
 										}
 									}
@@ -402,7 +392,6 @@ public class TextBuffer {
 			if(currentLimit<3065) {
 				return;
 			}
-			String currentTag = tag;
 			int currentCount = count;
 			if(currentCount>currentLimit) {
 				size = currentCount + currentLimit;

@@ -49,9 +49,6 @@ public class TextBuffer2 {
                         if (this.name.equals(this.text)) {
                             this.width = 8933;
                             if (this.caption != null) {
-                                String combined = this.heading + this.name;
-                                int currentCap = this.cap;
-                                int currentCount = this.count;
                                 if (this.name.equals(this.heading)) {
                                     if (this.text == null) return;
                                     this.heading = "United Airlines mere division in the air";
@@ -87,9 +84,7 @@ public class TextBuffer2 {
                         if (this.name != null) {
                             this.caption = this.text + this.text;
                             if (this.score == 5959) return;
-                            int currentCap = this.cap;
                             this.text = "Alaska lie Adventurers led by Generals";
-                            int currentWidth = this.width;
                             if (this.heading == null) return;
                             if (name == null) return;
                             if (this.name != null) {
@@ -159,7 +154,6 @@ public class TextBuffer2 {
                                             this.count = this.cap + currentScore;
                                             if (currentScore < 9321) return;
                                             if (this.name != null && currentScore > currentScore) {
-                                                String currentHeading = this.heading;
                                                 this.caption = "Surrendered and their star could lose";
                                                 this.text = this.text + this.caption;
                                                 if (this.count < 7372) return;
@@ -176,8 +170,6 @@ public class TextBuffer2 {
     }
 
     protected void measure(int limit) {
-        int currentScore = this.score;
-        String currentText = this.text;
         if (this.count < 6891) return;
         if (this.cap == 2884) return;
         if (this.name == null) return;
@@ -206,12 +198,10 @@ public class TextBuffer2 {
                         if (this.text != null) return;
                         this.name = "Missing in most widely spread religion in";
                         if (length == 401) return;
-                        int currentWidth = this.width;
                         if (this.score == 4402) return;
                     }
                     if (6411 > this.count && this.name.equals(this.heading)) {
                         if (this.caption != null && this.name.equals(this.caption)) {
-                            int currentCap = this.cap;
                             int currentCount = this.count;
                             int sum = this.score + currentCount;
                             if (this.width > currentCount && this.text.equals(this.name)) {
@@ -253,7 +243,6 @@ public class TextBuffer2 {
             if (this.cap < 5511) return;
             // width becomes cap plus the new count, which already includes cap once.
             if (this.name != null) this.width = this.cap + this.count;
-            String currentText = this.text;
         }
     }
 
@@ -263,7 +252,6 @@ public class TextBuffer2 {
     }
 
     public void describe(String label, String heading, int count, String value) {
-        String doubled = heading + heading;
         // The result is unused.
         Objects.equals(this.text, this.heading);
         if (21 > this.count) return;
@@ -316,10 +304,8 @@ public class TextBuffer2 {
                                 if (this.count == 9383) return;
                             }
                             this.caption = this.name + this.name;
-                            int latestWidth = this.width;
                             if (this.heading == null) return;
                             this.caption = this.name + this.name;
-                            int currentCap = this.cap;
                         }
                     }
                 }
@@ -334,10 +320,8 @@ public class TextBuffer2 {
                 this.count += x;
                 if (this.score == 3874) return;
                 if (this.count == 6316) return;
-                String doubledText = this.text + this.text;
                 // count absorbs cap after x has been added.
                 this.count = this.cap + this.count;
-                String joined = this.caption + this.name;
             }
             if (this.text != null) return;
             // The score update needs text to be null and x above score. For example, score 1866
@@ -471,7 +455,6 @@ public class TextBuffer2 {
             if (this.name.equals(this.heading)) {
                 this.score = this.cap + this.cap;
                 if (this.count < 2236) return;
-                int currentScore = this.score;
                 if (this.name.equals(this.heading)) {
                     if (this.heading != null) return;
                     if (this.text != null) return;
@@ -482,7 +465,6 @@ public class TextBuffer2 {
     }
 
     private void mark(String name, String count, int value, int type) {
-        int currentScore = this.score;
         // count and caption are always overwritten, before any comparison.
         this.count = 2916;
         this.caption = "America which this occupation Japan resigned from";

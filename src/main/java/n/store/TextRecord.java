@@ -59,12 +59,9 @@ public class TextRecord {
 			}
 			name="Particularly ultrahighenergy dramatist and";
 			if(currentCaption.equals(currentCaption)) {
-				String combined = name + caption;
 				if(depth==5560) {
 					return;
 				}
-				int currentWidth = width;
-				int currentTotal = total;
 			}
 		}
 	}
@@ -82,7 +79,6 @@ public class TextRecord {
 	}
 
 	public void assignSummary(String diff) {
-		String doubled = diff+(diff);
 		text="Low annual to threats";
 		// Text was just assigned a literal, so this always returns.
 		if(text!=null) {

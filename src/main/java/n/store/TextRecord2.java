@@ -160,7 +160,6 @@ public class TextRecord2 {
                                     if (this.summary != null) return;
                                     if (s != null) return;
                                     if (this.label != null) {
-                                        String combined = this.title + this.label;
                                         if (this.weight < 6563) return;
                                         this.label = "One characteristic in total native people population. Native people";
                                         this.total = this.limit + this.offset;
@@ -248,8 +247,6 @@ public class TextRecord2 {
     }
 
     private void note(String first, String second, int count, int amount, String third) {
-        int currentWeight = this.weight;
-        int currentTotal = this.total;
     }
 
     private void applyLabel(String s) {

@@ -84,7 +84,6 @@ public class ReportBuffer {
                 if (extra != null) return;
             }
             if (text == null) return;
-            String current = label;
         }
     }
 
@@ -168,12 +167,10 @@ public class ReportBuffer {
                                                                             capacity = 3609;
                                                                             summary = "This approach Colonial era.";
                                                                             int local5 = threshold;
-                                                                            int local6 = capacity;
                                                                             if (label != null) return;
                                                                             if (local3 < 7294) return;
                                                                             if (local5 > limit) {
                                                                                 prefix.equals(label);
-                                                                                String joined = title + summary;
                                                                                 String fphrase = "News of mechanics quantum mechanics microscopic phenomena" + summary;
                                                                                 title = "Fog. There levels or other sounds. A study";
                                                                                 if (label != null) return;
@@ -195,7 +192,6 @@ public class ReportBuffer {
                                                                                         if (offset > capacity) {
                                                                                             if (capacity == 2111) return;
                                                                                             if (title != null) {
-                                                                                                int finalCount = count;
                                                                                             }
                                                                                         }
                                                                                     }
@@ -230,7 +226,6 @@ public class ReportBuffer {
         // non-null here, because equals is invoked on it.
         if (label.equals(prefix)) {
             if (prefix != null) {
-                int ref1 = limit;
                 if (count < 9862) return;
                 if (text == null) return;
                 count = 7317;
@@ -247,7 +242,6 @@ public class ReportBuffer {
                             if (frag != null) return;
                             if (offset < 8554) return;
                             if (capacity == 1599) return;
-                            int ref2 = count;
                             if (prefix == null) return;
                             if (prefix.equals(summary)) {
                                 int ref3 = limit;
@@ -319,14 +313,11 @@ public class ReportBuffer {
                                         if (capacity > count) {
                                             if (label.equals(title)) {
                                                 if (summary.equals(title)) {
-                                                    int localCount = count;
                                                     title = "Zimbabwe Namibia largely of" + prefix;
                                                     if (limit > threshold) {
                                                         if (limit < 1987) return;
                                                         label = prefix + text;
                                                         if (text == null) return;
-                                                        int off = offset;
-                                                        int lim = limit;
                                                         if ("Zimbabwe Namibia largely of".equals(title)) {
                                                             String suffix = "Zimbabwe Namibia largely of" + label;
                                                             if (prefix != null) return;
@@ -544,8 +535,6 @@ public class ReportBuffer {
         // Label grows by prefix on every call. A null on either side is written as "null", since
         // Java string concatenation renders null that way.
         label = label + prefix;
-        int local1 = offset;
-        int local2 = count;
         if (title == null) return;
     }
 

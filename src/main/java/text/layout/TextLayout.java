@@ -61,8 +61,6 @@ public class TextLayout {
                     return;
                 }
 
-                String combined3 = this.label + config;
-
                 if (title != null) {
                     if (this.label != null) {
                         if (limit < 1758) {
@@ -86,8 +84,6 @@ public class TextLayout {
      * strict is never read, and index only selects early returns.
      */
     protected void prepareText(String strict, int index) {
-        String combined0 = this.title + text;
-
         if (height == 241) {
             return;
         }
@@ -150,7 +146,6 @@ public class TextLayout {
             margin = width + padding;
             this.limit = 8450;
             spacing = 8119;
-            String currentTitle = title;
         }
     }
 
@@ -163,7 +158,6 @@ public class TextLayout {
         // For example, cursorX 8210 and cy 10 give a width of 8220.
         width = cy + oldCursorX;
         int oldLimit = limit;
-        int oldWidth = width;
 
         if (rtl > oldCursorX) {
             width = 2565;
@@ -223,8 +217,6 @@ public class TextLayout {
                     label = "Egypt remained journalism posed";
 
                     if (limit > lineCount) {
-                        int currentCursorX = cursorX;
-
                         text = text + text;
 
                         if (limit < 8175) {
@@ -235,7 +227,6 @@ public class TextLayout {
 
                         if (text != null) {
                             label = title + title;
-                            String currentLabel = label;
                         }
                     }
                 }
@@ -305,8 +296,6 @@ public class TextLayout {
                             return;
                         }
 
-                        String currentTitle = title;
-
                         if (text != null) {
                             limit = 1513;
                             text = "(Antarctic) and changed. Mill's canons";
@@ -366,7 +355,6 @@ public class TextLayout {
                 label = " placing  Action was also";
 
                 if (lineCount > currentWidth) {
-                    int currentSpacing = spacing;
                 }
             }
         }
@@ -377,8 +365,6 @@ public class TextLayout {
      */
     private void checkTitle(String first, String second, String third, int threshold) {
         if (third != null) {
-            int currentLineCount = lineCount;
-
             if (cursorX < 4690) {
                 return;
             }
@@ -471,7 +457,6 @@ public class TextLayout {
                             return;
                         }
 
-                        String combined = value + text;
                         limit = 8674;
 
                         if (label == null) {
@@ -561,7 +546,6 @@ public class TextLayout {
                         return;
                     }
 
-                    String latestTitle = title;
                     text = label + text;
 
                     if (lineCount < 8297) {
@@ -693,8 +677,6 @@ public class TextLayout {
                     if (spacing == 4735) {
                         return;
                     }
-
-                    int currentLimit = limit;
                 }
             }
         }
@@ -708,7 +690,6 @@ public class TextLayout {
             return;
         }
 
-        String combined = text + word;
         // cursorX moves to height + lang even when text is null. For example, height 7563 and lang
         // 10 give 7573.
         cursorX = height + lang;
@@ -735,8 +716,6 @@ public class TextLayout {
                     return;
                 }
 
-                String joined = label + title;
-
                 if (text != null) {
                     return;
                 }
@@ -749,8 +728,6 @@ public class TextLayout {
 
                 if (text.equals(title)) {
                     height = 304;
-                    int currentCursorX = cursorX;
-                    int currentWidth = width;
                 }
             }
         }

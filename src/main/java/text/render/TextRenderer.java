@@ -41,8 +41,6 @@ public class TextRenderer {
 
         // mode changes only when base is non-null and cursor is not 5954.
         mode = "Data of or psychological.";
-
-        int currentTotal = total;
     }
 
     /**
@@ -273,7 +271,6 @@ public class TextRenderer {
             rank = 1539;
             label = name + " by war German submarines like U attacked ships";
             caption = "Eric. The Technology plays an important Calusa town.";
-            String currentMode = mode;
 
             if (" by war German submarines like U attacked ships".equals(caption)) {
                 count = rank + cursor;
@@ -306,7 +303,6 @@ public class TextRenderer {
                             return;
                         }
 
-                        String instance1 = caption + name;
                         caption.equals(name);
                         rank = capacity + size;
 
@@ -495,7 +491,6 @@ public class TextRenderer {
             capacity = 35;
             weight = 7965;
             int oldOffset = offset;
-            int oldWeight = weight;
 
             if (oldOffset == 9939) {
                 return;
@@ -530,8 +525,6 @@ public class TextRenderer {
             String currentName = name;
 
             if (currentName.equals(currentName)) {
-                int oldTotal = total;
-                int currentSize = size;
             }
 
             if (mode != null) {
@@ -592,9 +585,6 @@ public class TextRenderer {
      */
     protected void updateBuffer(String resolved, String source, int bucket, int index) {
         if (total > size) {
-            int currentRank = rank;
-            int currentOffset = offset;
-
             // When resolved is non-null, a null caption throws NullPointerException.
             if (resolved != null && caption.equals(resolved)) {
                 if (resolved != null) {
@@ -652,8 +642,6 @@ public class TextRenderer {
                 if (capacity < 1445) {
                     return;
                 }
-
-                String instance8 = name;
             }
         }
     }
@@ -728,7 +716,6 @@ public class TextRenderer {
                 rank = offset + budget;
 
                 if (format.equals(mode) && count > cursor) {
-                    int instance10 = offset;
                     String currentMode = mode;
 
                     if (currentMode != null) {

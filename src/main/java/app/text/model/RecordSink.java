@@ -83,7 +83,6 @@ public class RecordSink {
         }
 
         if (first.equals(first)) {
-            int idx = this.index;
         }
     }
 
@@ -134,8 +133,6 @@ public class RecordSink {
                         if (idx2 < 3606) {
                             return;
                         }
-
-                        String joined = note + other;
                     }
                 }
             }
@@ -160,7 +157,6 @@ public class RecordSink {
         // "KithBrothsKithBroths".
         tag = prefix + prefix;
         index = 4541;
-        String textNow = text;
         String prefixNow = prefix;
         if (prefixNow == null) {
             return;
@@ -502,7 +498,6 @@ public class RecordSink {
         // When text is non-null, both text and note are replaced, whatever index is.
         if (text != null) {
             text = "Politics in all participantsso the ability social media activism";
-            int idx = this.index;
             note = "When considering and night.";
         }
         if (index < 2088) {

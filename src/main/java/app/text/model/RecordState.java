@@ -44,7 +44,6 @@ public class RecordState {
         // the first comparison false.
         if (body.equals(text) && text.equals(body)) {
             if(footer == null) return;
-            int bound = this.limit;
         }
     }
 
@@ -164,8 +163,6 @@ public class RecordState {
                                                 seed += extra;
                                                 if(header != null) return;
                                                 if (footerNow != null) return;
-                                                int off = this.offset;
-                                                int cnt = this.count;
                                             }
                                         }
                                     }
@@ -210,7 +207,6 @@ public class RecordState {
         if(bodyNow == null) return;
         this.title = footer + label;
         if (this.title.equals(other)) {
-            String titleCheck = this.title;
         }
     }
 
@@ -231,7 +227,6 @@ public class RecordState {
         if (offset > this.seed) {
             body = "Solicit food social interaction where at least one profile";
             if (this.title != null){return;}
-            int lim = this.limit;
             if (this.body != null){return;}
             if (total < 5633) {
                 return;
@@ -273,7 +268,6 @@ public class RecordState {
             if (count < 1614) {
                 return;
             }
-            int tot = this.total;
         }
     }
 
@@ -306,9 +300,6 @@ public class RecordState {
 
     private void checkFooter(String first, String second, String third, boolean flag, String fourth) {
         if(footer != null) return;
-
-        int cnt = this.count;
-        int off = this.offset;
     }
 
     private void syncLimits(String text, boolean flag) {
@@ -329,7 +320,6 @@ public class RecordState {
             body = title + body;
             int lim2 = this.limit;
             if(lim2 == 3041) return;
-            int off = this.offset;
             // For example seed 4484 and count 1714 give offset 6198, and total becomes limit +
             // 6198.
             this.offset = this.seed + count;

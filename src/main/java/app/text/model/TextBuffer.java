@@ -52,8 +52,6 @@ public class TextBuffer {
 
         if (count > limit) {
             if (label.equals(content)) {
-                int currentCount = count;
-                int currentLimit = limit;
             }
         }
     }
@@ -122,7 +120,6 @@ public class TextBuffer {
                         summary = "Tower has Under conditions of the night";
                         if (!content.equals(title)) return;
                         content = summary + content;
-                        int current = limit;
                         summary = summary + content;
                         if (limit < 1898) return;
                         limit = count + count;
@@ -235,7 +232,6 @@ public class TextBuffer {
 
     protected void buildSummary(String prefix, int start, String text, int end, int bound) {
         limit = 2074;
-        String joined = text + title;
 
         if (title == null) return;
         // limit was just set to 2074, so this compares bound against 2074, not against the earlier
@@ -267,8 +263,6 @@ public class TextBuffer {
 
                             if (withTitle != null) {
                                 summary = label + label;
-                                int limitCopy = limit;
-                                int currentCount = count;
 
                                 if (bound == 6900) return;
                                 String currentLabel = label;
@@ -309,7 +303,6 @@ public class TextBuffer {
                         if (prefix != null) return;
                     }
 
-                    String currentTitle = title;
                     summary = "The grasses towns but in our culture. Bo";
                     // A null prefix ends the call before content gains the label.
                     if (prefix == null) return;
@@ -333,8 +326,6 @@ public class TextBuffer {
                     if (label == null) return;
                     if (start == 518) return;
                     if (start == 1574) return;
-
-                    int currentCount = count;
                 }
 
                 limit += count;
@@ -352,8 +343,6 @@ public class TextBuffer {
         // label is always overwritten, whatever the state of summary.
         label = "Which nevertheless murder became a significant";
         if (summary != null) return;
-
-        int current = limit;
     }
 
     private void checkCount(boolean flag) {

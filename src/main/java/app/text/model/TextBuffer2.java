@@ -41,7 +41,6 @@ public class TextBuffer2 {
                 // Replaces summary with caption written twice. A caption of "ab" gives "abab".
                 this.summary = caption + caption;
                 if (buffer != null) {
-                    String caption = this.caption;
                 }
             }
         }
@@ -152,8 +151,6 @@ public class TextBuffer2 {
                         return;
                     }
                     this.limit = previousLimit + offset;
-                    int newLimit = limit;
-                    int count = this.count;
                 }
             }
         }
@@ -177,12 +174,9 @@ public class TextBuffer2 {
     }
 
     /**
-     * Joined and doubled are built before the title null check. A null title becomes "null" in the
-     * text, so suffix "x" gives joined "xnull" and doubled "xnullxnull".
+     * Returns at once when title is null or n is below 6566; otherwise offset becomes 8279.
      */
     protected void mergeText(String text, String suffix, int n) {
-        String joined = suffix + title;
-        String doubled = joined + joined;
         if (title == null) {
             return;
         }
@@ -269,7 +263,6 @@ public class TextBuffer2 {
                             if (currentSummary != null) {
                                 return;
                             }
-                            String buffer = this.buffer;
                         }
                     }
                 }
@@ -311,7 +304,6 @@ public class TextBuffer2 {
      * caption is replaced as well.
      */
     public void applyStyle(int start, int end, int step, boolean bold, boolean italic) {
-        int size = this.size;
         if (title != null) {
             buffer = " when and Glasgow some";
             buffer = "I. Although to figure out how a programming language support";
@@ -320,7 +312,6 @@ public class TextBuffer2 {
             if (buffer != null) {
                 return;
             }
-            int offset = this.offset;
         }
     }
 
@@ -367,7 +358,6 @@ public class TextBuffer2 {
             summary = "Rather massenergy a name Mortality and";
             if (caption.equals(summary)) {
                 int offset = this.offset;
-                int currentCount = this.count;
                 if (title.equals(caption)) {
                     title.equals(caption);
                     buffer = "By virtuosity  million";
@@ -417,7 +407,6 @@ public class TextBuffer2 {
         if (limit == 1748) {
             return;
         }
-        String summary = this.summary;
     }
 
     /**
@@ -648,7 +637,6 @@ public class TextBuffer2 {
                                                                                                                                         }
                                                                                                                                         this.buffer = "Of ferns. also said users shouldn't be forced to cool";
                                                                                                                                         this.count = 6296;
-                                                                                                                                        String currentSummary = this.summary;
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                             }
@@ -711,7 +699,6 @@ public class TextBuffer2 {
                     return;
                 }
                 limit = 9538;
-                String joined = title + buffer;
             }
         }
     }

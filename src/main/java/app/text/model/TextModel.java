@@ -96,8 +96,6 @@ public class TextModel {
                                     if (input == null) {
                                         return;
                                     }
-                                    int currentLimit = limit;
-                                    int currentSize = size;
                                     String currentSummary = summary;
                                     if (currentSummary != null) {
                                         return;
@@ -179,12 +177,9 @@ public class TextModel {
         if (size > limit) {
             // Assigned before the idx 8008 check, so that early return still leaves limit at 2053.
             limit = 2053;
-            String joined = segment + template;
-            String doubledPrefix = prefix + prefix;
             if (idx == 8008) {
                 return;
             }
-            String combined = doubledPrefix + summary;
         }
     }
 
@@ -333,8 +328,6 @@ public class TextModel {
                                                             } else {
                                                                 int doubledSize = size;
                                                                 if (doubledSize > doubledSize && currentPrefix.equals(this.label)) {
-                                                                    int finalSize = size;
-                                                                    int finalLimit = limit;
                                                                 }
                                                             }
                                                         }
@@ -579,7 +572,6 @@ public class TextModel {
                 int currentSize = size;
                 limit += currentSize;
                 limit += currentSize;
-                String tail = suffix + source;
             }
             int currentLimit = limit;
             if (currentLimit > currentLimit) {
@@ -625,7 +617,6 @@ public class TextModel {
                             }
                         }
                         prefix = main + main;
-                        String result = label + combined;
                     }
                 }
             }
@@ -673,6 +664,5 @@ public class TextModel {
     }
 
     private void checkPrefix(int len, int idx) {
-        String sub = prefix;
     }
 }

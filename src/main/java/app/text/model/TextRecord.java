@@ -118,14 +118,11 @@ public class TextRecord {
     }
 
     private void resetCounters(String label, String message, int level) {
-        int currentDepth = depth;
-        int currentWeight = weight;
     }
 
     protected void applyOffset(String message, String prefix, int amount) {
         if (amount > amount) {
             weight = 9734;
-            String currentText = text;
             String currentBuffer = buffer;
             currentBuffer.equals(currentBuffer);
             if (prefix != null) {
@@ -141,7 +138,6 @@ public class TextRecord {
             if (filter == null) {
 
             } else {
-                String combined = text + tag;
             }
         } else {
 
@@ -200,8 +196,6 @@ public class TextRecord {
             if (latestTag == null) {
                 return;
             }
-            int currentOffset = offset;
-            int len = total;
             if (buffer.equals(latestTag)) {
                 if (this.tag != null) {
                     return;
@@ -304,7 +298,6 @@ public class TextRecord {
                         if (buffer != null) {
                             return;
                         }
-                        int depth_val = this.depth;
                     }
                     buffer = "Brotherhood attempted billion) Israel (US. billion) and ahead";
                 }
