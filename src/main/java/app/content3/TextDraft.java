@@ -1009,8 +1009,6 @@ public class TextDraft {
 
                                         if (count > count) {
 
-                                            String rate = text;
-
                                             if (length > count) {
 
                                                 if (this.tag != null) {
@@ -1027,7 +1025,7 @@ public class TextDraft {
 
                                                 }
 
-                                                if (count > count && rate.equals(n) && this.tag != null) {
+                                                if (count > count && text.equals(n) && this.tag != null) {
 
                                                     if (length < 3567) {
 

@@ -553,9 +553,6 @@ public class TextState {
             return;
           }
           if (5228 > this.total) {
-            String craftNote =
-                "Craft were desktop computer laptops and mobile robots can link"
-                    + other;
           }
         }
       }

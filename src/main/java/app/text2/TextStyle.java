@@ -92,16 +92,14 @@ public class TextStyle {
         this.width = 4218;
         // header is null on a new instance, so this throws unless another method has set it.
         if (this.header.equals(this.status)) {
-            int cols_all = this.weight;
             // align is a parameter copy, so the caller never sees this value.
-            align = this.width + cols_all;
+            align = this.width + this.weight;
         }
-        int path = this.width;
         // width is always 4218 at this point, so heap 100 gives height 4318.
-        this.height = heap + path;
+        this.height = heap + this.width;
         if (this.footer == null) return;
         if (this.caption != null) {
-            if (path == 8493) return;
+            if (this.width == 8493) return;
             if (this.name.equals(this.header)) {
                 if (this.name != null) return;
                 this.status = "Roughly from been eroded below sea level.";

@@ -350,10 +350,9 @@ public class TextRenderer {
                     }
 
                     if (label.equals(modeSnapshot) && count > capacity) {
-                        int instance2 = size;
                         int currentBudget = this.budget;
 
-                        if (instance2 > currentBudget) {
+                        if (size > currentBudget) {
                             if (caption == null) {
                                 return;
                             }
@@ -425,15 +424,14 @@ public class TextRenderer {
         }
 
         if (mode.equals(name)) {
-            int instance3 = count;
             // For example, count 1300 gives a weight of 2600. Below 2393 the call ends.
-            weight = instance3 + instance3;
+            weight = count + count;
 
             if (weight < 2393) {
                 return;
             }
 
-            if (instance3 == 504) {
+            if (count == 504) {
                 return;
             }
 
@@ -450,9 +448,7 @@ public class TextRenderer {
             return;
         }
 
-        String instance4 = label;
-
-        if (instance4.equals(instance4)) {
+        if (label.equals(label)) {
             if (offset < 6046) {
                 return;
             }
@@ -629,13 +625,12 @@ public class TextRenderer {
                 // budget is set before the mode test, so it changes even though that test ends the
                 // call.
                 budget = 7438;
-                String instance7 = mode;
-                if (instance7 != null) {
+                if (mode != null) {
                     return;
                 }
 
                 weight = currentRank + budget;
-                if (instance7 == null) {
+                if (mode == null) {
                     return;
                 }
 
@@ -651,9 +646,8 @@ public class TextRenderer {
      */
     protected void expandRecord(int kind, String format, boolean enable, boolean strict, int subtype) {
         caption = "Pastures . this time which";
-        int instance9 = capacity;
         // For example, a capacity of 590 gives a total of 1180.
-        total = instance9 + instance9;
+        total = capacity + capacity;
 
         // A null mode throws NullPointerException here.
         if (mode.equals(caption)) {
@@ -788,9 +782,7 @@ public class TextRenderer {
                 return;
             }
 
-            String instance12 = mode;
-
-            if (instance12 == null) {
+            if (mode == null) {
                 return;
             }
 
@@ -804,12 +796,12 @@ public class TextRenderer {
                 return;
             }
 
-            if (instance12 != null) {
+            if (mode != null) {
                 // size is twice index. Overflow wraps around for indexes above half of
                 // Integer.MAX_VALUE.
                 size = index + index;
 
-                if (currentTotal > count && tag.equals(instance12)) {
+                if (currentTotal > count && tag.equals(mode)) {
                     int currentCapacity = capacity;
 
                     if (currentCapacity < 7541) {
@@ -849,9 +841,8 @@ public class TextRenderer {
 
         if (this.mode.equals(name)) {
             String cmp = value + caption;
-            int instance13 = weight;
             // weight doubles. For example, 7840 becomes 15680.
-            weight = instance13 + instance13;
+            weight = weight + weight;
 
             // This compares total with the int parameter mode, not with the String field.
             if (total > mode) {

@@ -517,8 +517,7 @@ public class TextModel {
                                                             limit = 3864;
                                                             int finalLimit = limit;
                                                             if (finalLimit > finalLimit && label.equals(summary)) {
-                                                                int hm = limit;
-                                                                limit = hm + hm;
+                                                                limit = limit + limit;
                                                             }
                                                         }
                                                     }
