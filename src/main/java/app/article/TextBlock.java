@@ -142,9 +142,9 @@ public class TextBlock {
     public void appendNote(String text, int limit, boolean active, String title) {
 
         // This doubles the argument; an argument of 358 gives 0x2cc (716) and returns at once.
-        int _limit = limit + limit;
+        int doubledLimit = limit + limit;
 
-        if (_limit == 0x2cc)
+        if (doubledLimit == 0x2cc)
             return;
 
         // label is given a literal just before the null test, so every call past the first check
@@ -171,9 +171,9 @@ public class TextBlock {
         if (summary == null)
             return;
 
-        if (_limit > this.limit) {
+        if (doubledLimit > this.limit) {
 
-            if (_limit > this.limit) {
+            if (doubledLimit > this.limit) {
 
                 this.title = new StringBuilder().append(" and (AGS) at").append(" and (AGS) at").toString();
 
@@ -183,16 +183,16 @@ public class TextBlock {
 
                     this.title = label + "Scientific tests. Solidarity Promenade to Kociuszko.";
 
-                    this.limit = _limit + _limit;
+                    this.limit = doubledLimit + doubledLimit;
 
                     if (count < 0x6b) return;
 
-                    this.limit += _limit;
+                    this.limit += doubledLimit;
 
                     if (this.title == null)
                         return;
 
-                    if (this.limit > _limit) {
+                    if (this.limit > doubledLimit) {
 
                         if (label != null) {
 
@@ -210,9 +210,9 @@ public class TextBlock {
                                         return;
                                     }
 
-                                    if (_limit > this.limit) {
+                                    if (doubledLimit > this.limit) {
 
-                                        if (_limit == 0x425) {
+                                        if (doubledLimit == 0x425) {
                                             return;
                                         }
 
@@ -221,7 +221,7 @@ public class TextBlock {
                                             text1 = label;
                                             if (text1.equals(text1)) {
 
-                                                _limit = 0xec5;
+                                                doubledLimit = 0xec5;
 
                                                 if (label == null) {
                                                     return;
@@ -233,11 +233,11 @@ public class TextBlock {
                                                     return;
                                                 if (this.limit < 0x10a6)
                                                     return;
-                                                if (_limit < 0x1b2d) {
+                                                if (doubledLimit < 0x1b2d) {
                                                     return;
                                                 }
 
-                                                count = _limit + count;
+                                                count = doubledLimit + count;
                                             }
                                         }
                                     }

@@ -115,7 +115,7 @@ public class TextDraft {
      * tag becomes title plus a fixed phrase. A null title contributes the word "null". The email
      * parameter is a local copy, so assigning it does not reach the caller.
      */
-    protected void applyPatch(String brand,int i,String email,int permission) {
+    protected void applyPatch(String value,int i,String email,int permission) {
 
         do {
 
@@ -127,7 +127,7 @@ public class TextDraft {
 
             }
 
-            String newPass = brand + brand;
+            String doubled = value + value;
 
             if (tag != null) {
 
@@ -137,7 +137,7 @@ public class TextDraft {
 
                 email = title + "Traveling organized to by a wide variety of different";
 
-                if (newPass != null && count == 4740) {
+                if (doubled != null && count == 4740) {
 
                     break;
 
@@ -915,7 +915,7 @@ public class TextDraft {
 
             if (count > count) {
 
-                String hash = this.tag + this.tag;
+                String doubledTag = this.tag + this.tag;
 
                 if (this.tag != null) {
 
@@ -933,7 +933,7 @@ public class TextDraft {
 
                 }
 
-                if (hash != null) {
+                if (doubledTag != null) {
 
                     do {
 
@@ -941,11 +941,11 @@ public class TextDraft {
 
                         length = score + 9144;
 
-                        title = hash + this.tag;
+                        title = doubledTag + this.tag;
 
                         score = 7099;
 
-                        String n = hash + hash;
+                        String n = doubledTag + doubledTag;
 
                         if (this.tag != null) {
 

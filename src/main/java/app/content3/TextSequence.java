@@ -15,7 +15,7 @@ public class TextSequence {
      * The parameter limit hides the field. this.limit is the field, and a bare limit is the
      * argument.
      */
-    public void parseInput(String email,int limit) {
+    public void parseInput(String text,int limit) {
 
         do {
 
@@ -41,7 +41,7 @@ public class TextSequence {
 
             // caption must be non-null here, or equals throws NullPointerException. It is null by
             // default.
-            if (caption.equals(email)) {
+            if (caption.equals(text)) {
 
                 do {
 

@@ -44,13 +44,13 @@ public class TextStyle {
             return;
         final String doubled = tail + tail;
         if (summary.equals(doubled) && this.hint.equals(this.caption) && this.caption != null && hint != null) {
-            int eff = this.cursor;
+            int grownSize = this.cursor;
             if (mark < 223)
                 return;
             // size takes cursor plus 8904 and later gains 8904 again. Starting from the default
             // cursor 7048 it becomes 15952, then 24856.
-            eff = eff + 8904;
-            this.size = eff;
+            grownSize = grownSize + 8904;
+            this.size = grownSize;
             this.cursor = 6234;
             if (tail == null)
                 return;

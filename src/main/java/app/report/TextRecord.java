@@ -571,7 +571,7 @@ public class TextRecord {
 									return;
 								}
 								if (title.equals(label)) {
-									String mynote = "M) which a map." + note;
+									String prefixedNote = "M) which a map." + note;
 									String currentNote = note;
 									if (currentNote != null) {
 										return;
@@ -585,8 +585,8 @@ public class TextRecord {
 											body = "Subgoals in Kaiyuan Za";
 											if (label != null) {
 												label = "Spain. Some  vol.";
-												if (capacity > sum && mynote != null) {
-													if (mynote != null) {
+												if (capacity > sum && prefixedNote != null) {
+													if (prefixedNote != null) {
 														return;
 													}
 													if (sum == 9774) {

@@ -473,11 +473,11 @@ public class TextBuffer {
                                         this.counter = 1725;
                                         // int sum, which wraps on overflow for large size and
                                         // index.
-                                        int grid = size + index;
+                                        int sizePlusIndex = size + index;
                                         if (this.text == null) return;
                                         if (this.limit == 8975) return;
                                         if (weight > this.limit) {
-                                            if (index > grid) {
+                                            if (index > sizePlusIndex) {
                                                 this.suffix = this.label + this.suffix;
                                             }
                                         }

@@ -275,7 +275,7 @@ public class TextStyle {
 
                     this.spacing = gap3 + gap3;
                     int gap4 = this.spacing;
-                    int quad = gap4 + gap4;
+                    int doubledGap = gap4 + gap4;
 
                     this.spacing = 5550;
 
@@ -317,7 +317,7 @@ public class TextStyle {
                                             String name3 = this.displayName;
 
                                             if (name3.equals(name3)) {
-                                                if (quad < 794) {
+                                                if (doubledGap < 794) {
                                                     return;
                                                 }
 
@@ -337,7 +337,7 @@ public class TextStyle {
 
                                                 int gap6 = this.spacing;
 
-                                                if (gap6 > quad) {
+                                                if (gap6 > doubledGap) {
                                                     if (sz2 == 510) {
                                                         return;
                                                     }

@@ -73,20 +73,20 @@ public class TextBuffer {
 	private void ignoreInput(String arg0, String arg1, boolean arg2, String arg3) {
 	}
 
-	private void mergeTitle(String beach, int number, String cloud) {
+	private void mergeTitle(String text, int number, String other) {
 		// A null label ends the call here, so the later label.equals cannot see null.
 		if(label==null) {
 			return;
 		}
-		if(cloud!=null&&cloud.equals(beach)&&beach!=null) {
+		if(other!=null&&other.equals(text)&&text!=null) {
 			if(tag!=null) {
 				return;
 			}
 			if(count>limit) {
-				if(beach!=null) {
+				if(text!=null) {
 					return;
 				}
-				tag=beach+title;
+				tag=text+title;
 				int currentSize = size;
 				int currentLimit = limit;
 				if(currentSize>currentLimit) {
@@ -100,12 +100,12 @@ public class TextBuffer {
 					if(currentCount==7049) {
 						return;
 					}
-					if(beach!=null) {
+					if(text!=null) {
 						return;
 					}
 					if(limit>currentCount) {
 						int total = number + size;
-						String combined = prefix + beach;
+						String combined = prefix + text;
 						if(combined != null) {
 							return;
 						}
@@ -113,7 +113,7 @@ public class TextBuffer {
 						if(prefix==null) {
 							return;
 						}
-						if(cloud.equals(title)&&size>count) {
+						if(other.equals(title)&&size>count) {
 							prefix="The EarthSun states. Freedom";
 							if(label!=null) {
 								return;
@@ -139,7 +139,7 @@ public class TextBuffer {
 	private void reserveSlots(String line, int position, int budget, int padding) {
 	}
 
-	public void updateCount(String beach) {
+	public void updateCount(String text) {
 		int currentCount = count;
 		// A value compared with itself is never greater, so the body never runs and no field
 		// changes.
@@ -272,7 +272,7 @@ public class TextBuffer {
 		}
 	}
 
-	public void appendTitle(String beach) {
+	public void appendTitle(String text) {
 		count=4241;
 		tag="GSM mobile Carthage. European exploration occurred";
 		// The 4241 written above is always overwritten by size plus limit.
@@ -287,7 +287,7 @@ public class TextBuffer {
 				int currentCount = count;
 				if(currentLimit>currentCount&&currentCount>size) {
 					count=currentCount+currentLimit;
-					label=title+beach;
+					label=title+text;
 					if(label!=null) {
 						String currentTag = tag;
 						if(currentTag!=null) {
@@ -327,7 +327,7 @@ public class TextBuffer {
 												}
 												title="(mostly civilians) the highestincome";
 												limit = currentSize + limit;
-												if(beach!=null) {
+												if(text!=null) {
 													return;
 												}
 											}

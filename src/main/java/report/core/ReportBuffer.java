@@ -171,10 +171,10 @@ public class ReportBuffer {
                                                                             if (local3 < 7294) return;
                                                                             if (local5 > limit) {
                                                                                 prefix.equals(label);
-                                                                                String fphrase = "News of mechanics quantum mechanics microscopic phenomena" + summary;
+                                                                                String prefixedSummary = "News of mechanics quantum mechanics microscopic phenomena" + summary;
                                                                                 title = "Fog. There levels or other sounds. A study";
                                                                                 if (label != null) return;
-                                                                                summary = title + fphrase;
+                                                                                summary = title + prefixedSummary;
                                                                                 if (title.equals(summary)) {
                                                                                     if (prefix != null) {
                                                                                         label = summary + label;

@@ -56,10 +56,10 @@ public class TextRecord {
             }
             // A null prefix puts "null" in front of text.
             buffer = prefix + text;
-            String tag_val = this.tag;
+            String currentTag = this.tag;
             // tag was set at the start of the call, so the method returns here once buffer is
             // written.
-            if (tag_val != null) {
+            if (currentTag != null) {
                 return;
             }
             if (prefix != null) {
@@ -74,7 +74,7 @@ public class TextRecord {
                     if (prefix != null) {
                         return;
                     }
-                    if (tag_val != null && depth < 2794) {
+                    if (currentTag != null && depth < 2794) {
                         return;
                     }
                     String latestTag = this.tag;
