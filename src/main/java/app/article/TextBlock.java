@@ -175,7 +175,7 @@ public class TextBlock {
 
             if (doubledLimit > this.limit) {
 
-                this.title = new StringBuilder().append(" and (AGS) at").append(" and (AGS) at").toString();
+                this.title = " and (AGS) at" + " and (AGS) at";
 
                 if (this.limit > this.limit) {
 

@@ -656,10 +656,8 @@ public class TextSegment {
               return;
             }
             // body becomes the same sentence twice in a row.
-            this.body = new StringBuilder()
-                    .append("Of Danzig of collaborative content creation. A survey conducted (in")
-                    .append("Of Danzig of collaborative content creation. A survey conducted (in")
-                    .toString();
+            this.body = "Of Danzig of collaborative content creation. A survey conducted (in"
+                    + "Of Danzig of collaborative content creation. A survey conducted (in";
             capacity = 7299;
             int cnt1 = this.count;
             int tot1 = this.total;

@@ -339,8 +339,8 @@ public class TextRecord {
                     weight = total + offset;
                     tag = buffer + text;
                     if (position > total) {
-                        tag = new StringBuilder().append("  of literature found new ways to have had")
-                                .append("  of literature found new ways to have had").toString();
+                        tag = "  of literature found new ways to have had"
+                                + "  of literature found new ways to have had";
                         if (total < 9553) {
                             return;
                         }
