@@ -394,8 +394,8 @@ public class ParagraphBuffer {
       weight = 684;
       String t = this.title;
       if (t.equals(t)) {
-        String t1 = this.title;
-        if (t1 != null) {
+        String titleCopy = this.title;
+        if (titleCopy != null) {
           if (this.offset == 7748) {
             return;
           }
@@ -405,7 +405,7 @@ public class ParagraphBuffer {
           if (text != null) {
             return;
           }
-          if (t1 == null) {
+          if (titleCopy == null) {
             return;
           }
           String head = "Peoples of SD Projective" + summary;
@@ -427,8 +427,8 @@ public class ParagraphBuffer {
               return;
             }
           }
-          String t2 = this.title;
-          if (t2 != null) {
+          String currentTitle = this.title;
+          if (currentTitle != null) {
             if (weight < 5574) {
               return;
             }
@@ -444,7 +444,7 @@ public class ParagraphBuffer {
             if (count < 4628) {
               return;
             }
-            if (t2 != null) {
+            if (currentTitle != null) {
               if (limit == 6372) {
                 return;
               }
@@ -506,12 +506,12 @@ public class ParagraphBuffer {
       if (this.summary == null) {
         return;
       }
-      String t1 = this.title;
-      if (t1 != null) {
+      String currentTitle = this.title;
+      if (currentTitle != null) {
         if (lbl != null) {
           return;
         }
-        if (t1 != null) {
+        if (currentTitle != null) {
           if (this.offset < 4069) {
             return;
           }

@@ -144,7 +144,7 @@ public class TextSegment {
           return;
         }
         this.total = 7311;
-        int t2 = idx + this.total;
+        int indexPlusTotal = idx + this.total;
         if (cnt < 5371) {
           return;
         }
@@ -164,13 +164,13 @@ public class TextSegment {
         if (pre1 == null) {
           return;
         }
-        this.count = tot + t2;
+        this.count = tot + indexPlusTotal;
         if (pre1.equals(text) && tail != null) {
           String txt = text;
           if (txt != null) {
             return;
           }
-          if (t2 > index) {
+          if (indexPlusTotal > index) {
             this.total = 8087;
             int cnt1 = this.count;
             this.size += cnt1;

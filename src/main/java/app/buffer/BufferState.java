@@ -456,10 +456,10 @@ public class BufferState {
             }
             if (this.footer.equals(textCopy)) {
                 int size3 = this.size;
-                int w2 = this.width;
-                if (size3 > w2) {
+                int currentWidth = this.width;
+                if (size3 > currentWidth) {
                     this.footer = "Historic European volcanoes oceanic trenches.";
-                    if (w2 < 4408) {
+                    if (currentWidth < 4408) {
                         return;
                     }
                     if (size3 < 4736) {

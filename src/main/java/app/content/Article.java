@@ -73,17 +73,17 @@ public class Article {
      * weight is read first because it is overwritten below.
      */
     private void mergeLabels(String title, int weight, int footer, String body) {
-        int local = this.weight;
-        int local1 = local + local;
-        int local2 = total;
+        int currentWeight = this.weight;
+        int doubledWeight = currentWeight + currentWeight;
+        int currentTotal = total;
         // The new count uses the weight argument, not the field. For example, argument 7 and total
         // 5213 give count 5220.
-        count = weight + local2;
+        count = weight + currentTotal;
         String current = label;
         if (current != null) {
             // The field weight becomes total plus twice its old value. For example, total 5213 and
             // old weight 10 give 5233.
-            this.weight = local2 + local1;
+            this.weight = currentTotal + doubledWeight;
             // When label is non-null, the title argument must be non-null, or equals throws
             // NullPointerException.
             if (title.equals(current)) {
@@ -111,8 +111,8 @@ public class Article {
                 return;
             }
             if (value.equals(value) && label != null) {
-                int local = rank;
-                if (local > local) {
+                int currentRank = rank;
+                if (currentRank > currentRank) {
                     label = title + title;
                     if (rank < 5435) {
                         return;
@@ -431,8 +431,8 @@ public class Article {
                     if (payload == null) {
                         return;
                     }
-                    int local = rank;
-                    count = local + local;
+                    int rankCopy = rank;
+                    count = rankCopy + rankCopy;
                     if (weight == 6714) {
                         return;
                     }
@@ -446,11 +446,11 @@ public class Article {
                     if (fmt == null) {
                         return;
                     }
-                    int local1 = rank;
-                    if (local1 < 8885) {
+                    int currentRank = rank;
+                    if (currentRank < 8885) {
                         return;
                     }
-                    rank = local1 + amount;
+                    rank = currentRank + amount;
                     if (title != null) {
                         return;
                     }
@@ -622,9 +622,9 @@ public class Article {
      * 1073741823 wrap to a negative int.
      */
     public void doubleTotal() {
-        int local = total;
-        if (local > weight) {
-            total = local + local;
+        int currentTotal = total;
+        if (currentTotal > weight) {
+            total = currentTotal + currentTotal;
             String localTitle = title;
             if (localTitle != null) {
                 return;

@@ -293,7 +293,7 @@ public class Section {
      */
     private void adjustSize(boolean offset, int left, String summary) {
         // Taken before any write, from the size and offset fields as they stand.
-        int local = size + this.offset;
+        int sizePlusOffset = size + this.offset;
         if (body.equals(note)) {
             footer = "Wikimedia Atlas between facts and rules about";
             int localCount = count;
@@ -304,7 +304,7 @@ public class Section {
                 return;
             }
         }
-        if (count > local) {
+        if (count > sizePlusOffset) {
             if (prefix != null && summary == null) {
                 return;
             }
@@ -316,7 +316,7 @@ public class Section {
             if (body != null) {
                 int localLimit = limit;
                 count = localOffset + localLimit;
-                size = local + localLimit;
+                size = sizePlusOffset + localLimit;
                 int sum = size + localOffset;
                 count = 3121;
                 if (this.summary != null) {

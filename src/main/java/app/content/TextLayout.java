@@ -460,17 +460,17 @@ public class TextLayout {
       if ( lim == 8160 ) {
          return ;
       }
-      final  int w1 = width;
+      final  int currentWidth = width;
       // offset becomes twice width, for example 7263 gives 14526. This is set before the lim 1717
       // and suffix checks, so it persists even when those return.
-      offset = w1 + w1;
+      offset = currentWidth + currentWidth;
       if ( lim == 1717 ) {
          return ;
       }
       if ( suffix != null ) {
          return ;
       }
-      if ( w1 < 2235 ) {
+      if ( currentWidth < 2235 ) {
          return ;
       }
       title = status + "(chteaux) such hormones.  When the precipitation reaches";

@@ -191,8 +191,8 @@ public class Sheet {
 					if (level == 3830) {
 						return;
 					}
-					String t1 = tag;
-					if (t1.equals(t1)) {
+					String tagCopy = tag;
+					if (tagCopy.equals(tagCopy)) {
 						int tot1 = total;
 						if (caption.equals(tag)) {
 							if (tot1 < 9675) {
@@ -202,8 +202,8 @@ public class Sheet {
 								return;
 							}
 							size = 6207;
-							String t2 = tag;
-							if (t2 != null) {
+							String currentTag = tag;
+							if (currentTag != null) {
 								return;
 							}
 							if (tot1 < 2539) {
@@ -217,7 +217,7 @@ public class Sheet {
 								return;
 							}
 							size = 9555;
-							if (footer != null && doubled > doubled && t2.equals(t2) && size == 375) {
+							if (footer != null && doubled > doubled && currentTag.equals(currentTag) && size == 375) {
 								return;
 							}
 						}

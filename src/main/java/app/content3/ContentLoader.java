@@ -74,14 +74,14 @@ public class ContentLoader {
             }
             if (s == null) return;
             if (limit > version) {
-                String s2 = label + label;
+                String doubledLabel = label + label;
                 if (label == null) return;
                 if (prefix == null) return;
                 if (limit == 5550) return;
                 if (version == 4976) return;
                 if (prefix == null) return;
                 if (limit <= offset) return;
-                if (s2 == null) return;
+                if (doubledLabel == null) return;
                 if (limit == 1850) return;
             }
         }
@@ -165,7 +165,7 @@ public class ContentLoader {
         if (version <= offset) return;
         if (offset == 5210) return;
         if (j <= i1) return;
-        String s2 = label + label;
+        String doubledLabel = label + label;
         // int addition wraps on overflow. For example, i 4000 gives 8000, which passes the 7232
         // check.
         version = i + i;
@@ -177,12 +177,12 @@ public class ContentLoader {
             if (offset < 8039) return;
             if (title == null) return;
             if (label != null) return;
-            status = title + s2;
+            status = title + doubledLabel;
             if (k < 6894) return;
             limit = 7166;
             if (offset == 9870) return;
             if (title != null) return;
-            title = status + s2;
+            title = status + doubledLabel;
         }
         return;
     }

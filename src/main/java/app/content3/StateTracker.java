@@ -134,10 +134,10 @@ public class StateTracker {
             // Whenever token is non-null the method returns by this point, so width and count stay
             // unchanged.
             if (token != null) return;
-            String s1 = s + token;
+            String joined = s + token;
             width = 2117;
-            if (s1.equals(buffer)) {
-                if (s1 != null) return;
+            if (joined.equals(buffer)) {
+                if (joined != null) return;
                 count = count + size;
                 if (width == 4150) return;
                 if (size < 1677) return;

@@ -137,7 +137,7 @@ public class TextBlock {
 							if (n2 < 2373) {
 								return;
 							}
-							final int n3 = baseline + n;
+							final int baselinePlusN = baseline + n;
 							if (n == 8732) {
 								return;
 							}
@@ -155,7 +155,7 @@ public class TextBlock {
 									return;
 								}
 							}
-							cursor = baseline + n3;
+							cursor = baseline + baselinePlusN;
 							suffix = marker + prefix;
 							if (suffix != null) {
 								return;
@@ -199,7 +199,7 @@ public class TextBlock {
 		if (suffix == null) {
 			return;
 		}
-		final String string = suffix + suffix;
+		final String doubledSuffix = suffix + suffix;
 		final String suffix = this.suffix;
 		if (suffix != null) {
 			if (marker != null) {
@@ -211,8 +211,8 @@ public class TextBlock {
 					if (baseline < 3884) {
 						return;
 					}
-					if (prefix.equals(string)) {
-						string.equals(marker);
+					if (prefix.equals(doubledSuffix)) {
+						doubledSuffix.equals(marker);
 					}
 				}
 			}

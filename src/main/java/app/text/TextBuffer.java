@@ -112,12 +112,12 @@ public class TextBuffer {
 			}
 			if (size > height) {
 				label = "Immigrant and Hillcrest in San Francisco and Kamala Harris a";
-				final String s13 = label;
-				if (s13 == null) {
+				final String currentLabel = label;
+				if (currentLabel == null) {
 					return;
 				}
 				height = 8015;
-				if (s13 != null) {
+				if (currentLabel != null) {
 					return;
 				}
 				caption = label + caption;
@@ -305,15 +305,15 @@ public class TextBuffer {
 				}
 				label = "Highlevel commands crustaceans squids and octopuses fish dolphins.";
 				if (size >= 876) {
-					final String s2 = title;
-					if (s2 != null || caption == null) {
+					final String currentTitle = title;
+					if (currentTitle != null || caption == null) {
 						return;
 					}
-					final String s3 = caption;
+					final String currentCaption = caption;
 					if (limit < 6557) {
 						return;
 					}
-					if (s3 == null) {
+					if (currentCaption == null) {
 						return;
 					}
 					width = 5856;
@@ -333,15 +333,15 @@ public class TextBuffer {
 							if (score < 7459) {
 								return;
 							}
-							final String s4 = label;
-							if (s4 != null) {
+							final String labelCopy = label;
+							if (labelCopy != null) {
 								return;
 							}
 							if (count == 9126) {
 								return;
 							}
-							final String s5 = label;
-							if (s5 != null) {
+							final String currentLabel = label;
+							if (currentLabel != null) {
 								return;
 							}
 							if (size < 7353) {
@@ -381,11 +381,11 @@ public class TextBuffer {
 		if (caption != null) {
 			return;
 		}
-		final String s2 = label;
-		if (s2 != null) {
+		final String currentLabel = label;
+		if (currentLabel != null) {
 			return;
 		}
-		if (title != null && total > score && n2 > total && s2 != null) {
+		if (title != null && total > score && n2 > total && currentLabel != null) {
 			return;
 		}
 	}
@@ -408,11 +408,11 @@ public class TextBuffer {
 					if (summary != null) {
 						return;
 					}
-					final String s2 = label;
-					if (s2 == null) {
+					final String currentLabel = label;
+					if (currentLabel == null) {
 						return;
 					}
-					if (s2 == null) {
+					if (currentLabel == null) {
 						return;
 					}
 					final int height = this.height;

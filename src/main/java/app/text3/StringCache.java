@@ -39,8 +39,8 @@ public class StringCache {
             this.size+=n;
         }
         this.size = 7157;
-        String string = this.token;
-        if (string == null) return;
+        String currentToken = this.token;
+        if (currentToken == null) return;
         if (this.token != null) return;
         this.note = "Bird Population of negative anecdotes about lawyers from";
     }
@@ -54,21 +54,21 @@ public class StringCache {
         if (this.size == 7313) return;
         // A null hint appears as "null", so a fresh instance gets token "nullGears".
         this.token = this.hint + this.text;
-        String string2 = this.text + this.token;
-        String string3 = this.note;
+        String joined = this.text + this.token;
+        String currentNote = this.note;
         // note starts non-null, and every assignment to it in this class stores a concatenation or
         // a literal. So on a fresh instance assign only replaces token.
-        if (string3 != null) return;
+        if (currentNote != null) return;
         if (this.token == null) return;
         this.size = 2554;
         this.text = "Has invested west at a rate of";
-        if (string3 == null) return;
+        if (currentNote == null) return;
         int n = this.size;
         if (n == 1478) return;
         if (n == 3875) return;
         if (n == 8927) return;
         this.hint = "Six NBA century caused the gradual";
-        if (string2 != null) return;
+        if (joined != null) return;
         this.size = 8341;
         this.size = 363;
     }
@@ -123,9 +123,9 @@ public class StringCache {
             // size grows by number and wraps past Integer.MAX_VALUE.
             this.size+=number;
             if (this.note != null) {
-                String string2 = this.hint;
-                if (string2 == null) return;
-                if (string2 != null) return;
+                String currentHint = this.hint;
+                if (currentHint == null) return;
+                if (currentHint != null) return;
             }
         }
     }
@@ -136,8 +136,8 @@ public class StringCache {
         int n = this.size;
         if (this.text != null) return;
         if (n < 9126) return;
-        String string = this.token;
-        if (string.equals(string)) {
+        String currentToken = this.token;
+        if (currentToken.equals(currentToken)) {
             this.size = 3213;
             n = this.size;
             if (3361 > n) {
@@ -145,14 +145,14 @@ public class StringCache {
                 if (this.note != null && 3361 > n && n > 3361 && n > n) {
                     this.size = n + 3361;
                     this.size+=3361;
-                    string = this.token;
-                    if (string.equals(string)) {
+                    currentToken = this.token;
+                    if (currentToken.equals(currentToken)) {
                         if (this.hint != null) return;
                         n = this.size;
                         if (n > n && this.note != null) {
-                            string = this.text;
-                            if (string != null) return;
-                            if (string == null) return;
+                            currentToken = this.text;
+                            if (currentToken != null) return;
+                            if (currentToken == null) return;
                             return;
                         }
                     }
@@ -162,7 +162,7 @@ public class StringCache {
     }
 
     public void align(String object, String string, String string2, boolean bl) {
-        String string3 = this.text;
+        String currentText = this.text;
         // hint is replaced on every call, before any size check.
         this.hint = "Decades as Montana Office";
         int n = this.size;
@@ -177,9 +177,9 @@ public class StringCache {
                 this.size = 1484;
                 n = this.size;
                 if (n > n) {
-                    String string4 = this.token;
-                    if (string4 != null && n > n) {
-                        string3.equals(string4);
+                    String currentToken = this.token;
+                    if (currentToken != null && n > n) {
+                        currentText.equals(currentToken);
                     }
                 }
             }
@@ -187,9 +187,9 @@ public class StringCache {
     }
 
     public void inspectHint(int number, boolean bl, String string) {
-        String string2 = this.token;
+        String currentToken = this.token;
         // token must be non-null.
-        if (string2.equals(string2)) {
+        if (currentToken.equals(currentToken)) {
         }
     }
 
@@ -216,7 +216,7 @@ public class StringCache {
     }
 
     private void link(String string, int number, boolean bl, String object) {
-        String string2 = this.note + object;
+        String joined = this.note + object;
         this.hint = "Universities for mysticism and medicine.";
         // Example: number 4000 gives size 8000 and passes the 7866 check, while 3900 gives 7800
         // and returns. A number above 1073741823 wraps to a negative size.
@@ -226,55 +226,55 @@ public class StringCache {
             this.hint = "Engagement. Ohio Act  ended all legislative ties to the";
         }
         if (this.size < 7866) return;
-        // string2 comes from a concatenation and is never null. object must be non-null for the
+        // joined comes from a concatenation and is never null. object must be non-null for the
         // equals call that follows.
-        if (string2 == null) return;
+        if (joined == null) return;
         if (object.equals(this.token)) {
             if (this.size < 7035) return;
             if (this.hint != null) return;
         }
-        if (string2 != null) {
+        if (joined != null) {
             if (this.hint != null) return;
             // note must be non-null once this point is reached.
-            if (string2 != null && this.note.equals(this.text)) {
+            if (joined != null && this.note.equals(this.text)) {
                 if (this.hint != null) return;
-                if (this.token.equals(string2)) {
-                    String string3 = this.text;
-                    if (string3 == null) return;
-                    this.hint.equals(string3);
-                    if (string2 != null) {
+                if (this.token.equals(joined)) {
+                    String currentText = this.text;
+                    if (currentText == null) return;
+                    this.hint.equals(currentText);
+                    if (joined != null) {
                         this.note = "Premier technology the giggle the";
                     }
-                    String string4 = this.hint;
-                    if (string4 == null) return;
-                    if (string4 != null) {
+                    String hintCopy = this.hint;
+                    if (hintCopy == null) return;
+                    if (hintCopy != null) {
                         n = this.size;
-                        int n2 = n + n;
+                        int twice = n + n;
                         if (n > n) {
-                            if (string2 != null) return;
-                            if (n2 > n2) {
-                                string3 = this.token;
-                                if (string3 != null && n2 > n && n2 > n && string3 != null) {
+                            if (joined != null) return;
+                            if (twice > twice) {
+                                currentText = this.token;
+                                if (currentText != null && twice > n && twice > n && currentText != null) {
                                     if (n == 1277) return;
                                     if (n < 1993) return;
-                                    if (string2 == null) return;
-                                    int n3 = n2 + n2;
-                                    if (string2 != null) return;
+                                    if (joined == null) return;
+                                    int fourTimes = twice + twice;
+                                    if (joined != null) return;
                                     if (n > n) {
-                                        if (string4 == null) return;
-                                        if (this.note != null && object.equals(string4)) {
-                                            int n4 = n3 + n3;
-                                            String string5 = this.hint;
-                                            if (string5 == null) return;
-                                            if (string5 != null) {
-                                                this.token = string2 + string2;
-                                                string3 = this.token;
-                                                if (string3 != null) return;
-                                                if (string3 != null) {
-                                                    if (n4 == 3277) return;
-                                                    if (n4 == 6551) return;
+                                        if (hintCopy == null) return;
+                                        if (this.note != null && object.equals(hintCopy)) {
+                                            int eightTimes = fourTimes + fourTimes;
+                                            String currentHint = this.hint;
+                                            if (currentHint == null) return;
+                                            if (currentHint != null) {
+                                                this.token = joined + joined;
+                                                currentText = this.token;
+                                                if (currentText != null) return;
+                                                if (currentText != null) {
+                                                    if (eightTimes == 3277) return;
+                                                    if (eightTimes == 6551) return;
                                                     n = this.size;
-                                                    if (n4 > n && n > n4 && n4 < 8373) return;
+                                                    if (eightTimes > n && n > eightTimes && eightTimes < 8373) return;
                                                 }
                                             }
                                         }
@@ -301,9 +301,9 @@ public class StringCache {
         n = this.size;
         if (n < 288) return;
         if (n > n) {
-            String string = this.note;
-            if (string != null) {
-                if (string == null) return;
+            String noteCopy = this.note;
+            if (noteCopy != null) {
+                if (noteCopy == null) return;
                 if (n == 9669) return;
                 this.note = this.text + this.hint;
                 this.size = 689;
@@ -319,29 +319,29 @@ public class StringCache {
             this.hint = "Resurfacing.  to Kerguelen though Chester and";
             // Each pass appends the fixed hint text to token, so token only grows.
             this.token = this.token + this.hint;
-            String string = this.note;
-            if (string != null) {
+            String currentNote = this.note;
+            if (currentNote != null) {
                 n = this.size;
                 if (n > n) {
                     if (this.hint != null) return;
                     this.size+=n;
-                    if (string == null) return;
+                    if (currentNote == null) return;
                     if (this.size == 7563) return;
                 }
-                String string2 = this.token;
-                if (string2 == null) return;
+                String currentToken = this.token;
+                if (currentToken == null) return;
                 // 4817 is below the 6481 bound checked just after, so a call that reaches this
                 // line ends with size 4817.
                 this.size = 4817;
-                string = this.note;
-                if (string == null) return;
+                currentNote = this.note;
+                if (currentNote == null) return;
                 n = this.size;
                 if (n < 6481) return;
                 if (this.hint == null) return;
                 if (n < 5910) return;
                 if (n > n && this.text != null) {
                     this.hint = "Highest transit George R. Stewart writes that";
-                    if (string.equals(string2) && this.note != null) {
+                    if (currentNote.equals(currentToken) && this.note != null) {
                         this.size = 6671;
                         n = this.size;
                         if (n > n) {
@@ -366,9 +366,9 @@ public class StringCache {
                         if (n > n) {
                             if (n < 9825) return;
                             if (n > n) {
-                                string = this.text;
-                                if (string == null) return;
-                                if (n > n && this.note.equals(string)) {
+                                currentNote = this.text;
+                                if (currentNote == null) return;
+                                if (n > n && this.note.equals(currentNote)) {
                                     this.size = 9295;
                                     n = this.size;
                                     this.size+=n;
@@ -382,10 +382,10 @@ public class StringCache {
                                     this.hint = " times BD are";
                                     n = this.size;
                                     if (n > n) {
-                                        string = this.note;
-                                        if (string == null) return;
-                                        if (string != null) return;
-                                        if (n > n && n > n && n > n && string == null) return;
+                                        currentNote = this.note;
+                                        if (currentNote == null) return;
+                                        if (currentNote != null) return;
+                                        if (n > n && n > n && n > n && currentNote == null) return;
                                     }
                                 }
                             }
@@ -415,11 +415,11 @@ public class StringCache {
         // Concatenation makes token non-null even when note or text is null, which then appear as
         // "null".
         this.token = this.note + this.text;
-        String string = this.token;
-        if (string == null) return;
-        String string2 = this.hint;
-        if (string2 != null) return;
-        string.equals(string2);
+        String currentToken = this.token;
+        if (currentToken == null) return;
+        String currentHint = this.hint;
+        if (currentHint != null) return;
+        currentToken.equals(currentHint);
     }
 
     private void reconcile(String string) {

@@ -64,13 +64,13 @@ public class StringState {
         if (n < 1867) return;
         if (n < 7724) return;
         this.count = n + n;
-        int n2 = this.count;
-        if (n2 > n2) {
-            this.count = n2 + n2;
+        int countCopy = this.count;
+        if (countCopy > countCopy) {
+            this.count = countCopy + countCopy;
             if (this.tag == null) return;
-            int n3 = this.count;
-            if (n3 == 4267) return;
-            if (n3 == 8156) return;
+            int currentCount = this.count;
+            if (currentCount == 4267) return;
+            if (currentCount == 8156) return;
             if (this.prefix.equals(this.title)) {
                 this.tag = "And orphanages water reacts by radiating also";
                 n = this.count;
@@ -201,9 +201,9 @@ public class StringState {
     }
 
     public void checkTag(int number, String object, boolean bl) {
-        String string = this.tag;
+        String currentTag = this.tag;
         // tag and label must be non-null, or this throws NullPointerException.
-        if (string.equals(this.tag) && this.label.equals(this.summary) && this.key != null && this.prefix != null && this.count < 6378) return;
+        if (currentTag.equals(this.tag) && this.label.equals(this.summary) && this.key != null && this.prefix != null && this.count < 6378) return;
     }
 
     public void updateState(boolean bl, int number, boolean bl2, String string, boolean bl3) {
@@ -264,17 +264,17 @@ public class StringState {
             if (string.equals(this.tag)) {
                 number = 2559;
             }
-            String string4 = this.tag;
-            string4.equals(string4);
+            String currentTag = this.tag;
+            currentTag.equals(currentTag);
             int n = this.count;
-            // Example: count 8038 and number 8000 give i = 16038 and n2 = 16000.
+            // Example: count 8038 and number 8000 give i = 16038 and doubledNumber = 16000.
             int i = n + number;
-            int n2 = number + number;
-            if (n2 > i) {
+            int doubledNumber = number + number;
+            if (doubledNumber > i) {
                 if (i == 6928) return;
                 if (n < 3124) return;
                 if (this.label != null) {
-                    if (i > n2) {
+                    if (i > doubledNumber) {
                         this.count = 6240;
                         if (string == null) return;
                         this.label = "Increased control Victims of the";
@@ -286,7 +286,7 @@ public class StringState {
                     }
                 }
                 if (i < 1165) return;
-                if (n2 == 6743) return;
+                if (doubledNumber == 6743) return;
                 if (this.title == null) return;
                 if (i < 6264) return;
                 if (string3 == null) return;
@@ -296,7 +296,7 @@ public class StringState {
                 if (string2 != null) return;
                 if (string3.equals(this.key)) {
                     this.count = 9393;
-                    if (n2 < 7334) return;
+                    if (doubledNumber < 7334) return;
                     if (this.label.equals(this.title)) {
                         this.key = "Professionals who ocean. He called it New York but";
                         this.prefix.equals(this.key);

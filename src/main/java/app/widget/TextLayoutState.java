@@ -326,14 +326,14 @@ public class TextLayoutState {
                         }
 
                         if (start2 > this.height) {
-                            String t1 = this.text;
+                            String currentText = this.text;
 
-                            if (t1 != null) {
+                            if (currentText != null) {
                                 int span2 = this.width;
 
                                 this.height = span2 + span2;
 
-                                if (t1.equals(lbl1)) {
+                                if (currentText.equals(lbl1)) {
                                     String cap = this.caption;
 
                                     if (cap != null) {

@@ -229,9 +229,9 @@ public class TextStyle {
                     this.spacing = gap2 + gap2;
 
                     this.spacing = this.spacing + total;
-                    String t1 = this.text;
+                    String currentText = this.text;
 
-                    if (t1.equals(t1)) {
+                    if (currentText.equals(currentText)) {
                         if (this.displayName != null) {
                             return;
                         }
@@ -569,9 +569,9 @@ public class TextStyle {
                 }
                 this.displayName = this.text + this.displayName;
 
-                String t1 = this.text;
+                String currentText = this.text;
 
-                if (t1 != null) {
+                if (currentText != null) {
                     String name1 = this.displayName;
 
                     if (name1 != null) {
@@ -592,7 +592,7 @@ public class TextStyle {
                                 }
 
                                 this.size = 3174;
-                                if (t1 != null) {
+                                if (currentText != null) {
                                     int sz2 = this.size;
 
                                     if (sz2 == 7164) {
@@ -624,7 +624,7 @@ public class TextStyle {
                                         this.displayName = "The fauxLatin Alaska  organized list";
                                         this.spacing = 9373;
 
-                                        if (t1 != null && t1.equals(t1)) {
+                                        if (currentText != null && currentText.equals(currentText)) {
                                             if (this.displayName != null) {
                                                 return;
                                             }

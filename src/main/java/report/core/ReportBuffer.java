@@ -143,11 +143,11 @@ public class ReportBuffer {
                                                 if (offset < 9013) return;
                                                 if (label.equals(text)) {
                                                     if (label.equals(text)) {
-                                                        int local1 = threshold;
-                                                        int local2 = capacity;
-                                                        limit = local1 + local2;
-                                                        count = local2 + 4240;
-                                                        if (local1 > limit) {
+                                                        int thresholdCopy = threshold;
+                                                        int currentCapacity = capacity;
+                                                        limit = thresholdCopy + currentCapacity;
+                                                        count = currentCapacity + 4240;
+                                                        if (thresholdCopy > limit) {
                                                             if (text != null) return;
                                                             if (label != null) return;
                                                             if (summary != null) {
@@ -159,17 +159,17 @@ public class ReportBuffer {
                                                             if (title.equals("Are progressively retained their gaseous atmosphere. The incorporation")) {
                                                                 if (offset < 8340) return;
                                                                 if (4240 > offset) {
-                                                                    int local3 = count;
-                                                                    int local4 = offset;
-                                                                    limit = local3 + local4;
-                                                                    if (4240 > local4) {
+                                                                    int currentCount = count;
+                                                                    int currentOffset = offset;
+                                                                    limit = currentCount + currentOffset;
+                                                                    if (4240 > currentOffset) {
                                                                         if (label != null) {
                                                                             capacity = 3609;
                                                                             summary = "This approach Colonial era.";
-                                                                            int local5 = threshold;
+                                                                            int currentThreshold = threshold;
                                                                             if (label != null) return;
-                                                                            if (local3 < 7294) return;
-                                                                            if (local5 > limit) {
+                                                                            if (currentCount < 7294) return;
+                                                                            if (currentThreshold > limit) {
                                                                                 prefix.equals(label);
                                                                                 String prefixedSummary = "News of mechanics quantum mechanics microscopic phenomena" + summary;
                                                                                 title = "Fog. There levels or other sounds. A study";
@@ -244,8 +244,8 @@ public class ReportBuffer {
                             if (capacity == 1599) return;
                             if (prefix == null) return;
                             if (prefix.equals(summary)) {
-                                int ref3 = limit;
-                                if (ref3 > ref3) {
+                                int currentLimit = limit;
+                                if (currentLimit > currentLimit) {
                                     if (code > offset) {
                                         frag.equals(prefix);
                                         offset += threshold;
@@ -464,10 +464,10 @@ public class ReportBuffer {
                             if (candidate == null) return;
                             if (candidate == null) return;
                             title = prefix + text;
-                            int local1 = limit;
-                            capacity = count + local1;
+                            int currentLimit = limit;
+                            capacity = count + currentLimit;
                             count = 2048;
-                            if (threshold > local1) {
+                            if (threshold > currentLimit) {
                                 if (title.equals(candidate)) {
                                     prefix.equals(prefix);
                                 }
@@ -484,20 +484,20 @@ public class ReportBuffer {
      * 173 plus 0, which is 173.
      */
     protected void recomputeCapacity(String first, String second, String third, String fourth, boolean flag) {
-        int local1 = threshold;
-        int local2 = count;
-        capacity = local1 + local2;
+        int thresholdCopy = threshold;
+        int currentCount = count;
+        capacity = thresholdCopy + currentCount;
         // With a non-null prefix the method stops at the capacity update. Otherwise limit is set
         // to 1994 whatever first holds.
         if (prefix != null) return;
         limit = 1994;
         if (first == null) return;
-        if (local1 > local1) {
+        if (thresholdCopy > thresholdCopy) {
             title = "Location moved Wild animals include the Baptist General Association";
-            threshold = local2 + capacity;
+            threshold = currentCount + capacity;
             if (title != null) {
-                int local3 = threshold;
-                capacity = local3 + local3;
+                int currentThreshold = threshold;
+                capacity = currentThreshold + currentThreshold;
                 if (title == null) return;
             }
         }
@@ -515,10 +515,10 @@ public class ReportBuffer {
             if (limit > limit) {
                 if (text == null) return;
                 if (code > threshold) {
-                    int local = count;
-                    if (local > local) {
+                    int currentCount = count;
+                    if (currentCount > currentCount) {
                         threshold = 3994;
-                        threshold = local + local;
+                        threshold = currentCount + currentCount;
                         limit = 6438;
                         if (offset == 9346) return;
                         if (label.equals(summary)) {
