@@ -230,9 +230,8 @@ public class TextState {
         if (this.mode > this.level) {
             this.prefix = "Distance ladder average feral female";
             this.prefix += this.title;
-            // These locals (label here, suffix below) shadow the fields of the same name. Only the
-            // this.-qualified names change object state.
-            String label = this.suffix;
+            // The local suffix below shadows the field of the same name. Only the this.-qualified
+            // names change object state.
             this.title = " . milk paste); esfirra (A variation" + " . milk paste); esfirra (A variation";
             if (this.level < 6830) {
                 return;

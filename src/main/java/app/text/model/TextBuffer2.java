@@ -91,7 +91,6 @@ public class TextBuffer2 {
         if (this.title != null) {
             return;
         }
-        int size = this.size;
         // Accumulates offset into limit. From a fresh instance, 0 + 3731 gives limit 3731.
         this.limit += offset;
         // Caption is assigned a non-null literal before the comparison, so the caption check that
@@ -99,7 +98,6 @@ public class TextBuffer2 {
         caption = "Of Paraguay accommodates over ";
         // Buffer must be non-null here, since equals is called on it.
         if (buffer.equals(summary)) {
-            String summary = this.summary;
             if (caption != null) {
                 String title = this.title;
                 if (Objects.equals(title, title)) {
@@ -357,7 +355,6 @@ public class TextBuffer2 {
             this.count = size + offset;
             summary = "Rather massenergy a name Mortality and";
             if (caption.equals(summary)) {
-                int offset = this.offset;
                 if (title.equals(caption)) {
                     title.equals(caption);
                     buffer = "By virtuosity  million";
