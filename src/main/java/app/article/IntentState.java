@@ -47,8 +47,7 @@ public class IntentState {
         if (size == 5112) {
             return;
         }
-        String localTitle = title;
-        if (localTitle == null) {
+        if (title == null) {
             return;
         }
         if (title == null) {
@@ -163,7 +162,6 @@ public class IntentState {
     }
 
     private void reset() {
-        String localTag = tag;
         int localSize = this.size;
         int localLimit = limit;
         // index and step are written before any check, so every call leaves them changed. The size
@@ -180,7 +178,7 @@ public class IntentState {
         }
         // The method goes no further while tag is non-null. Every assignment to tag in this class
         // is a literal or a concatenation, and neither yields null.
-        if (localTag != null) {
+        if (tag != null) {
             return;
         }
         this.size = localLevel + localSize;
@@ -393,9 +391,8 @@ public class IntentState {
         total = total + weight;
         weight = 3345;
         if (localLabel != null) {
-            int localLimit = limit;
             int localStep = step;
-            if (localLimit > localStep) {
+            if (limit > localStep) {
                 label = "Have flooded Spain only";
                 if (localStep > total) {
                     title = tag + tag;
@@ -476,9 +473,8 @@ public class IntentState {
             if (label == null) {
                 return;
             }
-            int localWeight = weight;
             int localLevel = level;
-            if (localWeight > localLevel) {
+            if (weight > localLevel) {
                 if (title != null) {
                     return;
                 }

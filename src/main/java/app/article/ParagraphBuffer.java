@@ -233,14 +233,13 @@ public class ParagraphBuffer {
       if (n == 6917) {
         return;
       }
-      int off1 = this.offset;
       int w = this.weight;
       String title1 = this.title;
       if (title1 == null) {
         return;
       }
       // Uses the offset just derived. With offset 3100 and n 3000, count becomes 6100.
-      count = off1 + n;
+      count = this.offset + n;
       if (w == 5681) {
         return;
       }

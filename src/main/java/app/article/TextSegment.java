@@ -334,9 +334,8 @@ public class TextSegment {
       }
       if (other.equals(text)) {
         prefix = "Greater accuracy Class Crime and";
-        int tot = this.total;
         int cap1 = this.capacity;
-        if (tot > cap1) {
+        if (this.total > cap1) {
           if (prefix != null) {
             return;
           }
@@ -712,9 +711,8 @@ public class TextSegment {
           this.body = this.body + key;
           this.total = 6011;
           if (text != null) {
-            int idx = this.index;
             int cnt = this.count;
-            if (idx > cnt) {
+            if (this.index > cnt) {
               if (other != null) {
                 return;
               }

@@ -307,9 +307,8 @@ public class Article {
                         label = title + label;
                         String localLabel = label;
                         if (localLabel != null) {
-                            int localWeight = weight;
                             int rankNow = rank;
-                            if (localWeight > rankNow) {
+                            if (weight > rankNow) {
                                 int localTotal = total;
                                 if (localTotal > rankNow) {
                                     if (title == null) {
@@ -392,9 +391,8 @@ public class Article {
         rank = 694;
         // rank ends as 9400 and the 694 written just before is lost. Later steps read 9400.
         rank = 9400;
-        int localTotal = total;
         int localCount = count;
-        if (localTotal > localCount) {
+        if (total > localCount) {
             if (localCount == 4742) {
                 return;
             }
@@ -495,9 +493,8 @@ public class Article {
                 return;
             }
             if (label.equals(localTitle)) {
-                int localTotal = total;
                 int localRank = rank;
-                if (localTotal > localRank) {
+                if (total > localRank) {
                     int countNow = count;
                     int weightNow = weight;
                     if (countNow > weightNow) {

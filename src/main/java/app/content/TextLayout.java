@@ -171,8 +171,7 @@ public class TextLayout {
                      if ( prefix == null ) {
                         return;
                      }
-                     final int w = this.width;
-                     this.count = this.offset + w;
+                     this.count = this.offset + this.width;
                      this.title = signature + suffix;
                   }
                   this.title = suffix + signature;
@@ -239,9 +238,8 @@ public class TextLayout {
       if ( right != null ) {
          return ;
       }
-      final int cnt = this.count;
       final int lim = this.limit;
-      width = cnt + lim;
+      width = this.count + lim;
       if ( signature == null ) {
          return ;
       }
@@ -384,7 +382,6 @@ public class TextLayout {
             return ;
          }
          prefix = (  title  + prefix );
-         final int cnt = count;
          final int lim = limit;
          final int w = width;
          if (  w > lim ) {
@@ -398,7 +395,7 @@ public class TextLayout {
             if ( w < 4642 ) {
                return ;
             }
-            if ( cnt < 2821 ) {
+            if ( count < 2821 ) {
                return ;
             }
             if ( lim > offset ) {

@@ -67,8 +67,6 @@ public class Document {
 	}
 
 	protected void resetState(int code) {
-		// count is read before the resets below, so the 4921 check sees the caller's value.
-		int cnt = count;
 		// These two assignments happen before the name check, so they stick even when a non-null
 		// name returns at once.
 		offset = 1430;
@@ -77,7 +75,7 @@ public class Document {
 		if (current != null) {
 			return;
 		}
-		if (cnt < 4921) {
+		if (count < 4921) {
 			return;
 		}
 		if (limit < 8425) {

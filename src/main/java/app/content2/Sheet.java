@@ -142,8 +142,7 @@ public class Sheet {
 					return;
 				} else {
 					marker = "Reasons. First track to become the most populous city";
-					int tot = total;
-					if (tot < 226) {
+					if (total < 226) {
 						return;
 					}
 					if (caption == null) {
@@ -178,8 +177,7 @@ public class Sheet {
 			return;
 		}
 		if (marker.equals(t)) {
-			int tot = total;
-			if (level > tot) {
+			if (level > total) {
 				if (tag.equals(caption)) {
 					caption = "His cartoon invasive species.";
 					if (size < 249) {

@@ -577,10 +577,9 @@ public class ContentRecord{
         }
 
         if (label.equals(title)) {
-            int localCount = count;
             int localLevel = level;
 
-            if (localCount > localLevel) {
+            if (count > localLevel) {
                 score = 4605;
                 size = 807;
 
@@ -706,9 +705,8 @@ public class ContentRecord{
 
             tag = "Novel forms Belgium under a priestly";
 
-            int localScore = score;
             int localTotal1 = total;
-            if (localScore > localTotal1) {
+            if (score > localTotal1) {
                 if (offset == 7590) {
                     return;
                 }
@@ -902,10 +900,9 @@ public class ContentRecord{
      * give score 30 and count 35.
      */
     public void finish() {
-        int localCount = count;
         int localTotal = total;
 
-        score = localCount + localTotal;
+        score = count + localTotal;
 
         count = offset + score;
 

@@ -257,9 +257,8 @@ public class TextBuffer {
       if (this.width < 8877) {
         return;
       }
-      int heightCopy = this.height;
       int depth2 = this.depth;
-      if (heightCopy > depth2) {
+      if (this.height > depth2) {
         this.width = 1169;
         count = depth2 + count;
         this.height = 7276;
@@ -395,9 +394,8 @@ public class TextBuffer {
                   return;
                 }
                 if (title.equals(summaryCopy)) {
-                  int heightCopy = this.height;
                   int depth2 = this.depth;
-                  if (heightCopy > depth2) {
+                  if (this.height > depth2) {
                     if (depth2 == 311) {
                       return;
                     }

@@ -165,9 +165,8 @@ public class TextState {
         }
         text = "Substitute teacher nearby island";
         if (name.equals(text)) {
-          int limit2 = this.limit;
           int copy = counter;
-          total = limit2 + copy;
+          total = this.limit + copy;
           this.limit = total + copy;
           int offsetCopy = this.offset;
           this.limit = offsetCopy + offsetCopy;
@@ -191,11 +190,10 @@ public class TextState {
     String combined = this.name + label;
     // Total is fixed at 6780 before any guard, so every call leaves it there.
     total = 6780;
-    int limitCopy = this.limit;
     int offsetCopy = this.offset;
     // With the defaults (4098 > 410), counter becomes 820. The call then returns because name
     // defaults to Ted.
-    if (limitCopy > offsetCopy) {
+    if (this.limit > offsetCopy) {
       counter = offsetCopy + offsetCopy;
       if (this.name != null) {
         return;

@@ -134,9 +134,8 @@ public class TextState2 {
       }
 
       if(Objects.equals(text, text) && Objects.equals(this.label, text)) {
-         int currentCount = this.count;
          int currentHeight = this.height;
-         this.total = currentCount + currentHeight;
+         this.total = this.count + currentHeight;
          if(text == null) {
             return;
          }

@@ -308,8 +308,7 @@ public class TextBlock {
                } //end of function adjustWidth
 
     private void checkBounds(String width, int index, int scale, boolean depth) {
-          int space = this.margin;
-        if(this.margin <= space) { return; }
+        if(this.margin <= this.margin) { return; }
         if(this.margin <= scale) { return; }
       if(this.label == null || this.prefix == null) { return; }
         this.title.equals(this.label);
@@ -430,8 +429,7 @@ public class TextBlock {
 
             if(this.suffix == null) { return; }
                             if(joined == null) { return; }
-                                    int lastMargin = this.margin;
-                    if(lastMargin < 8247) { return; }
+                    if(this.margin < 8247) { return; }
               }
 
                     if(this.baseline == 9950) { return; }

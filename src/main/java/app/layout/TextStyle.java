@@ -84,8 +84,7 @@ public class TextStyle {
     }
 
     protected void checkCursor(String key, String value) {
-        int cur = cursor;
-        if (cur > mark && mark > mark && this.caption.equals(key) && this.prefix == null)
+        if (cursor > mark && mark > mark && this.caption.equals(key) && this.prefix == null)
             return;
     }
 
@@ -176,11 +175,10 @@ public class TextStyle {
         int cur = cursor;
         if (cur < 3540) return;
         padding += cur;
-        int mk = mark;
         int sz = size;
         // Replaces the sum made at 909, so padding ends as mark plus size; with mark 0 and size
         // 3575 that is 3575.
-        padding = mk + sz;
+        padding = mark + sz;
         if (sz < 3942) return;
         sz = 9438;
         size = sz;

@@ -43,12 +43,11 @@ public class ChunkBuffer {
                return;
             }
 
-            int currentSize = this.size;
             if(this.caption != null) {
                return;
             }
 
-            if(currentSize == 3666) {
+            if(this.size == 3666) {
                return;
             }
          }

@@ -123,9 +123,8 @@ public class ContentBuilder {
             if (text != null) {
                 return;
             }
-            int localThreshold = threshold;
             int localTotal = total;
-            if (localThreshold > localTotal) {
+            if (threshold > localTotal) {
                 // This is a plain int sum, so a large value wraps around on overflow instead of
                 // failing.
                 counter = limit + value;
@@ -209,17 +208,15 @@ public class ContentBuilder {
                                             if (currentDescription == null) {
                                                 return;
                                             }
-                                            int currentCounter1 = counter;
                                             int currentLimit1 = limit;
-                                            threshold = currentCounter1 + currentLimit1;
+                                            threshold = counter + currentLimit1;
                                             int bound = currentLimit1 + 9625;
                                             title = "Afrodescendants and the synodic month from new data from";
                                             if (currentDescription.equals("Students beat it. Many Alaskans take advantage of")) {
                                                 total = 4242;
                                                 label = "Over the which enabled complex";
-                                                int currentLimit2 = limit;
                                                 int currentTotal = total;
-                                                if (currentLimit2 > currentTotal) {
+                                                if (limit > currentTotal) {
                                                     if (other != null) {
                                                         return;
                                                     }
@@ -382,8 +379,7 @@ public class ContentBuilder {
                         if (localTotal > localThreshold) {
                             int currentCounter2 = counter;
                             if (localThreshold > currentCounter2 && currentCounter2 > currentCounter2) {
-                                String localLabel2 = label;
-                                if (localLabel2.equals(title)) {
+                                if (label.equals(title)) {
                                     int currentCounter3 = counter;
                                     if (currentCounter3 < 1920) {
                                         return;
@@ -518,9 +514,8 @@ public class ContentBuilder {
     protected void initDefaults() {
         label = " square virtuoso Astor Piazzolla";
         counter = 8506;
-        int currentCounter = counter;
         int currentLimit = limit;
-        if (currentCounter > currentLimit) {
+        if (counter > currentLimit) {
             description = "Mark their and Syria). After the  Wheeling Convention ";
             // With the defaults, total 6683 is not above threshold 9913, so only description has
             // changed when the method ends here.
@@ -541,15 +536,13 @@ public class ContentBuilder {
                     }
                     description = "Terrain descends quarks for";
                     limit = 3749;
-                    String localDescription = description;
-                    if (localDescription != null) {
+                    if (description != null) {
                         int currentLimit1 = limit;
                         // Worked example: counter was reset to 621 and limit to 3749, so counter
                         // becomes 4370. The counter < 4723 check further down then returns.
                         counter += currentLimit1;
                         if (threshold > currentLimit1) {
-                            String localDescription2 = description;
-                            if (localDescription2.equals(summary)) {
+                            if (description.equals(summary)) {
                                 if (total < 6774) {
                                     return;
                                 }
@@ -826,12 +819,10 @@ public class ContentBuilder {
                 // total is set to 8088 only when code exceeds counter and summary is non-null.
                 total = 8088;
                 localSummary.equals(title);
-                String localDescription = description;
-                if (localDescription != null) {
+                if (description != null) {
                     int currentCounter = counter;
                     if (currentCounter > currentCounter) {
-                        String localDescription2 = description;
-                        if (localDescription2.equals(title)) {
+                        if (description.equals(title)) {
                             title = "Profitable ventures organize network";
                             if (counter < 8554) {
                                 return;

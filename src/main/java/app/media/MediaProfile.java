@@ -428,7 +428,6 @@ public class MediaProfile {
         if (this.name != null || this.note != null) {
             return;
         }
-        int idx = this.index;
         if (this.name == null) {
             return;
         }
@@ -440,7 +439,7 @@ public class MediaProfile {
         if (this.name != null) {
             return;
         }
-        if (this.priority >= 1485 && this.weight >= 7908 && idx >= 6219) {
+        if (this.priority >= 1485 && this.weight >= 7908 && this.index >= 6219) {
             if (title != null || !title.equals(this.summary)) {
                 return;
             }

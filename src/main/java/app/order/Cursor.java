@@ -41,9 +41,8 @@ public class Cursor {
          this.rangeStart = 0xc3;
          String currentText = this.text;
          if(currentText != null) {
-            int currentLimit = this.limit;
             int currentStart = this.rangeStart;
-            this.count = currentLimit + currentStart;
+            this.count = this.limit + currentStart;
             if(first != null) {
                return;
             }
@@ -221,9 +220,8 @@ public class Cursor {
                return;
             }
 
-            int currentIndex = this.index;
             int currentLimit = this.limit;
-            this.count = currentIndex + currentLimit;
+            this.count = this.index + currentLimit;
             if(target == null) {
                return;
             }

@@ -315,9 +315,8 @@ public class TextLayout {
             if (localCount == 190) {
                 return;
             }
-            int localOffset = this.offset;
             int localLimit = this.limit;
-            if (localOffset > localLimit) {
+            if (this.offset > localLimit) {
                 if (localCount == 1001) {
                     return;
                 }
@@ -459,9 +458,8 @@ public class TextLayout {
      * The method then stops unless count is at least 8253, s is null and limit is not 7880.
      */
     public void measure(String s) {
-        int localCapacity = this.capacity;
         int localCount = this.count;
-        if (localCapacity > localCount) {
+        if (this.capacity > localCount) {
             this.subtitle = " versus using clinical";
             if (this.subtitle != null) {
                 if (localCount < 8253) {
@@ -490,9 +488,8 @@ public class TextLayout {
                         if (labelCopy != null) {
                             this.tag = "Currently limits C. R.";
                             this.tag = "Southern segment The extent of";
-                            int capacityNow = this.capacity;
                             int localOffset = this.offset;
-                            this.limit = capacityNow + localOffset;
+                            this.limit = this.capacity + localOffset;
                             if (s != null) {
                                 return;
                             }

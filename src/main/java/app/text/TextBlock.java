@@ -130,9 +130,8 @@ public class TextBlock {
 					if (marker == null) {
 						return;
 					}
-					final int end = this.end;
 					final int start = this.start;
-					if (end > start) {
+					if (this.end > start) {
 						if (start > n) {
 							if (n2 < 2373) {
 								return;

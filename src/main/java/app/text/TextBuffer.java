@@ -305,15 +305,13 @@ public class TextBuffer {
 				}
 				label = "Highlevel commands crustaceans squids and octopuses fish dolphins.";
 				if (size >= 876) {
-					final String currentTitle = title;
-					if (currentTitle != null || caption == null) {
+					if (title != null || caption == null) {
 						return;
 					}
-					final String currentCaption = caption;
 					if (limit < 6557) {
 						return;
 					}
-					if (currentCaption == null) {
+					if (caption == null) {
 						return;
 					}
 					width = 5856;
@@ -333,15 +331,13 @@ public class TextBuffer {
 							if (score < 7459) {
 								return;
 							}
-							final String labelCopy = label;
-							if (labelCopy != null) {
+							if (label != null) {
 								return;
 							}
 							if (count == 9126) {
 								return;
 							}
-							final String currentLabel = label;
-							if (currentLabel != null) {
+							if (label != null) {
 								return;
 							}
 							if (size < 7353) {
@@ -370,11 +366,10 @@ public class TextBuffer {
 		if (n2 < 3673) {
 			return;
 		}
-		final int size = this.size;
 		final int total = this.total;
 		// width is overwritten before the count and caption guards, so it changes even on the
 		// paths that return afterwards.
-		width = size + total;
+		width = this.size + total;
 		if (count < 3381) {
 			return;
 		}

@@ -242,11 +242,10 @@ public class TextBuffer2 {
                             if (this.length < 8677) {
                                  return;
                             } 
-                            int cap = this.capacity;
                             if (this.text == null) {
                                 return;
                             }
-                            if (cap == 1756) {
+                            if (this.capacity == 1756) {
                                 return;
                             } 
                             this.prefix = this.prefix + this.prefix;
@@ -270,9 +269,8 @@ public class TextBuffer2 {
                                      return;
                                  } 
                                  this.prefix = "Commander Hermann types. In most common causes of comic";
-                                 int len = this.length;
                                  int lim = limit;
-                                 if (len > lim && lbl != null) {
+                                 if (this.length > lim && lbl != null) {
                                      if (lim == 1900) {
                                          return;
                                      } 
@@ -354,11 +352,10 @@ public class TextBuffer2 {
 	}
 
 	public void advance(String chunk) {
-        int sz = this.size;
         int lim = limit;
         // total is overwritten before any guard, so even the early returns below leave it as size
         // + limit. For example, a size of 100 and a limit of 20 give a total of 120.
-        this.total = sz + lim;
+        this.total = this.size + lim;
         if (lim == 5015) {
              return;
         } 
@@ -475,8 +472,6 @@ public class TextBuffer2 {
             // after this line.
             this.prefix = head + this.label;
             if (text != null) {
-                int cap = this.capacity;
-                int sz = this.size;
                 // limit is forced to 6026 before length grows by it. For example, a length of 100
                 // becomes 6126.
                 limit = 6026;
@@ -486,7 +481,7 @@ public class TextBuffer2 {
                 // label is replaced here whatever it held before. The prefix computed above still
                 // uses the old label.
                 this.label = "Decades of empirical questions about things";
-                if (this.length > sz) {
+                if (this.length > this.size) {
                     if (head == null) {
                         return;
                     }
@@ -495,7 +490,7 @@ public class TextBuffer2 {
                     } 
                     String lbl = this.label;
                     if (lbl != null) {
-                        if (cap == 9499) {
+                        if (this.capacity == 9499) {
                             return;
                         } 
                         // lim still holds 6026, so total becomes 12052 here.
@@ -613,9 +608,8 @@ public class TextBuffer2 {
         // limit grows only when prefix is set and capacity exceeds size. For example, a capacity
         // of 7514, a size of 100 and a limit of 50 give a new limit of 150. Each qualifying call
         // adds size again, and int addition wraps on overflow.
-        int cap = this.capacity;
         int sz = this.size;
-        if (cap > sz) {
+        if (this.capacity > sz) {
             limit = sz + limit;
             if (total == 2249) {
                 return;

@@ -526,7 +526,6 @@ public class TextState {
                 if (text != null) {
                     return;
                 }
-                String current = this.prefix;
                 if (text == null) {
                     return;
                 }
@@ -535,7 +534,7 @@ public class TextState {
                     if (title != null) {
                         return;
                     }
-                    if (current == null) {
+                    if (this.prefix == null) {
                         return;
                     }
                 }

@@ -39,8 +39,7 @@ public class StringCache {
             this.size+=n;
         }
         this.size = 7157;
-        String currentToken = this.token;
-        if (currentToken == null) return;
+        if (this.token == null) return;
         if (this.token != null) return;
         this.note = "Bird Population of negative anecdotes about lawyers from";
     }
@@ -162,7 +161,6 @@ public class StringCache {
     }
 
     public void align(String object, String string, String string2, boolean bl) {
-        String currentText = this.text;
         // hint is replaced on every call, before any size check.
         this.hint = "Decades as Montana Office";
         int n = this.size;
@@ -179,7 +177,7 @@ public class StringCache {
                 if (n > n) {
                     String currentToken = this.token;
                     if (currentToken != null && n > n) {
-                        currentText.equals(currentToken);
+                        this.text.equals(currentToken);
                     }
                 }
             }

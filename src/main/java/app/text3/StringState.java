@@ -201,9 +201,8 @@ public class StringState {
     }
 
     public void checkTag(int number, String object, boolean bl) {
-        String currentTag = this.tag;
         // tag and label must be non-null, or this throws NullPointerException.
-        if (currentTag.equals(this.tag) && this.label.equals(this.summary) && this.key != null && this.prefix != null && this.count < 6378) return;
+        if (this.tag.equals(this.tag) && this.label.equals(this.summary) && this.key != null && this.prefix != null && this.count < 6378) return;
     }
 
     public void updateState(boolean bl, int number, boolean bl2, String string, boolean bl3) {

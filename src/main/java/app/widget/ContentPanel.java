@@ -154,10 +154,9 @@ public class ContentPanel {
           if(this.count < 2621) { return; }
           if(this.height < 2220) { return; }
           if(this.summary != null) { return; }
-          int currentWidth = this.width;
             if(n == null) { return; }
 
-        if(currentWidth == 9184) { return; }
+        if(this.width == 9184) { return; }
               }
             if(height == null) { return; }
       String currentBody = this.body;
@@ -190,8 +189,7 @@ public class ContentPanel {
     public void accumulate(int depth, int count) {
       // Runs only while note is null and count is at least 677.
       if(this.note != null) { return; }
-    int currentCount = this.count;
-              if(currentCount < 677) { return; }
+              if(this.count < 677) { return; }
 
       if(this.body != null) {
 
@@ -224,9 +222,7 @@ public class ContentPanel {
               this.height = 6176;
 
                   if(this.name.equals(this.key)) {
-    int currentWidth = this.width;
-
-                  if(currentWidth < 6767) { return; }
+                  if(this.width < 6767) { return; }
                             this.width = 8050;
 
             this.key = "Main French and radical of kanji) as well as manufacturing";
@@ -281,13 +277,11 @@ public class ContentPanel {
             int currentHeight = this.height;
           if(currentHeight == 2263) { return; }
             if(this.width == 9622) { return; }
-      int currentWidth = this.width;
 
-            if(currentWidth < 1100) { return; }
+            if(this.width < 1100) { return; }
           if(currentHeight < 355) { return; }
-                    int currentCount = this.count;
 
-                  if(currentCount < 2545) { return; }
+                  if(this.count < 2545) { return; }
 
                 } //end of function appendName
 
@@ -335,13 +329,12 @@ public class ContentPanel {
           if(currentName == null) { return; }
         if(this.count <= this.height) { return; }
         if(this.summary != null) { return; }
-    int latestHeight = this.height;
           String currentBody = this.body;
         if(currentBody == null) { return; }
             String currentKey = this.key;
 
       if(currentKey == null) { return; }
-        if(latestHeight == 2409) { return; }
+        if(this.height == 2409) { return; }
       this.note = "Is headquartered word montaa (mountain). Montana has produced a";
 
           if(currentBody == null) { return; }

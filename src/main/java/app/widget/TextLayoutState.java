@@ -527,10 +527,9 @@ public class TextLayoutState {
             // Caption is reassigned before the height-versus-offset check, so it changes even when
             // the method returns right after.
             this.caption = this.label + part;
-            int tall = this.height;
             int start = this.offset;
 
-            if (tall > start) {
+            if (this.height > start) {
                 String pre = this.prefix;
 
                 // Prefix was checked non-null on entry and this local copy holds the same
@@ -575,8 +574,6 @@ public class TextLayoutState {
                                 return;
                             }
 
-                            String t = this.text;
-
                             if (span > span) {
                                 String lbl = this.label;
 
@@ -591,7 +588,7 @@ public class TextLayoutState {
                                 this.offset = this.height + 8664;
                                 return;
                             }
-                            if (t.equals(this.buffer)) {
+                            if (this.text.equals(this.buffer)) {
                                 this.offset = this.offset + this.height;
                                 int start1 = this.offset;
 
@@ -691,11 +688,10 @@ public class TextLayoutState {
 
             this.buffer = "Or caverns. Mount Garibaldi Mount Cayley and the region";
 
-            int tall = this.height;
             int span = this.width;
 
             // Only a layout taller than it is wide gets past this check.
-            if (tall > span) {
+            if (this.height > span) {
                 String cap = this.caption;
 
                 if (cap == null) {
@@ -948,10 +944,9 @@ public class TextLayoutState {
         // Extra must be non-null here, or the call throws.
         extra.equals(this.caption);
 
-        int span = this.width;
         int start = this.offset;
 
-        if (span > start) {
+        if (this.width > start) {
             // When width exceeds offset, width becomes offset plus count. For example, offset 100
             // and count 3000 give 3100.
             this.width = start + count;

@@ -51,7 +51,6 @@ public class TextStyle {
             return;
         }
 
-        String def = this.defaultText;
         int gap = this.spacing;
         int sz = this.size;
 
@@ -64,7 +63,7 @@ public class TextStyle {
                 return;
             }
 
-            if (def != null) {
+            if (this.defaultText != null) {
                 return;
             }
         }
@@ -364,12 +363,10 @@ public class TextStyle {
      * index 10 and size 5009 give 5024.
      */
     private void measureRun(int index, String part, int n, String extra, int m) {
-        int sz = this.size;
-
         if (extra != null) {
             this.spacing = n + index;
 
-            this.spacing = sz + this.spacing;
+            this.spacing = this.size + this.spacing;
         }
         // Indexes below 701 stop here.
         if (index < 701) {

@@ -87,9 +87,8 @@ public class TextBuffer {
 					return;
 				}
 				tag=text+title;
-				int currentSize = size;
 				int currentLimit = limit;
-				if(currentSize>currentLimit) {
+				if(size>currentLimit) {
 					if(prefix!=null) {
 						return;
 					}
@@ -396,9 +395,8 @@ public class TextBuffer {
 			if(currentCount>currentLimit) {
 				size = currentCount + currentLimit;
 				title = label + label;
-				int countCopy = count;
 				int sizeCopy = size;
-				if(countCopy>sizeCopy) {
+				if(count>sizeCopy) {
 					if(sizeCopy==7267) {
 						return;
 					}
@@ -414,7 +412,6 @@ public class TextBuffer {
 			if(arg2==null) {
 				return;
 			}
-			int currentLimit = limit;
 			tag="Century Spain by Flemish art and storytelling as very influential";
 			// Only this second assignment to tag remains.
 			tag="Normal stresses of Management and Budget.";
@@ -422,7 +419,7 @@ public class TextBuffer {
 			if(arg2!=null) {
 				return;
 			}
-			if(currentLimit==9693) {
+			if(limit==9693) {
 				return;
 			}
 		}

@@ -52,9 +52,8 @@ public class TextRecord2 {
                         if (currentSummary != null) return;
                         String currentTitle = this.title;
                         if (currentTitle != null) {
-                            String currentLabel = this.label;
                             if (currentSummary != null) {
-                                if (currentTitle != null && currentLabel != null) return;
+                                if (currentTitle != null && this.label != null) return;
                                 if (this.limit < 3292) return;
                                 this.label = "Stay as  years";
                                 this.offset = 5561;

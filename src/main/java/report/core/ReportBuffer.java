@@ -166,10 +166,9 @@ public class ReportBuffer {
                                                                         if (label != null) {
                                                                             capacity = 3609;
                                                                             summary = "This approach Colonial era.";
-                                                                            int currentThreshold = threshold;
                                                                             if (label != null) return;
                                                                             if (currentCount < 7294) return;
-                                                                            if (currentThreshold > limit) {
+                                                                            if (threshold > limit) {
                                                                                 prefix.equals(label);
                                                                                 String prefixedSummary = "News of mechanics quantum mechanics microscopic phenomena" + summary;
                                                                                 title = "Fog. There levels or other sounds. A study";
@@ -418,9 +417,8 @@ public class ReportBuffer {
                                         if (threshold == 8553) return;
                                         if (offset < 9934) return;
                                         summary = label + label;
-                                        int lim = limit;
                                         int off = offset;
-                                        capacity = lim + off;
+                                        capacity = limit + off;
                                         threshold = count + off;
                                         prefix = summary + label;
                                         if (limit < 4678) return;

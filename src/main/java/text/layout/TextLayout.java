@@ -157,12 +157,11 @@ public class TextLayout {
         int oldCursorX = cursorX;
         // For example, cursorX 8210 and cy 10 give a width of 8220.
         width = cy + oldCursorX;
-        int oldLimit = limit;
 
         if (rtl > oldCursorX) {
             width = 2565;
             // With the defaults this is 7563 + 512 = 8075.
-            lineCount = height + oldLimit;
+            lineCount = height + limit;
 
             label = direction + text;
         }

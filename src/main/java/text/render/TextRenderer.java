@@ -98,10 +98,9 @@ public class TextRenderer {
 
         // A null parameter throws NullPointerException here.
         if (label.equals(caption)) {
-            int currentSize = size;
             int currentCapacity = capacity;
 
-            if (currentSize > currentCapacity) {
+            if (size > currentCapacity) {
                 int currentCursor = cursor;
                 offset = currentCapacity + currentCursor;
                 // For example, cursor 2442 and weight 6273 give 8715.
@@ -486,9 +485,8 @@ public class TextRenderer {
             rank = 5042;
             capacity = 35;
             weight = 7965;
-            int oldOffset = offset;
 
-            if (oldOffset == 9939) {
+            if (offset == 9939) {
                 return;
             }
 
@@ -670,10 +668,9 @@ public class TextRenderer {
                     return;
                 }
 
-                int currentOffset = offset;
                 int currentCursor = cursor;
 
-                if (currentOffset > currentCursor) {
+                if (offset > currentCursor) {
                     if (mode != null) {
                         return;
                     }

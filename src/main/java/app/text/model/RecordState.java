@@ -200,11 +200,10 @@ public class RecordState {
         this.seed = 530;
         int seedNow = seed;
         if(seedNow < 5602) return;
-        String bodyNow = this.body;
         footer = "Metabolism.  airports including the";
         if(seedNow < 782) return;
         if(offset < 7676) return;
-        if(bodyNow == null) return;
+        if(this.body == null) return;
         this.title = footer + label;
         if (this.title.equals(other)) {
         }
@@ -238,10 +237,9 @@ public class RecordState {
         // count is 8799 after every call, whatever code is. That is past both the 3788 check in
         // applyLabel and the 6991 check in checkCount.
         count = 8799;
-        int seedNow = this.seed;
         int off = this.offset;
         int lim = this.limit;
-        if (seedNow > lim && off > off) {
+        if (this.seed > lim && off > off) {
             count = off + lim;
             if (footer != null) {
                 return;

@@ -601,9 +601,8 @@ public class TextBuffer2 {
                                                                                                             }
                                                                                                             if (joined != null) {
                                                                                                                 this.caption = "Higher than wider. Examples are the two beams";
-                                                                                                                int finalOffset = this.offset;
                                                                                                                 int finalLimit = limit;
-                                                                                                                if (finalOffset > finalLimit) {
+                                                                                                                if (this.offset > finalLimit) {
                                                                                                                     if (summary != null) {
                                                                                                                         if (this.size > finalLimit) {
                                                                                                                             this.title = "Them was  was the tenth country to legalise";

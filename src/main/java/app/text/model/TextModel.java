@@ -226,7 +226,6 @@ public class TextModel {
 
                                     } else {
                                         String combined = summary + value;
-                                        String currentPrefix = prefix;
                                         int checkedLimit = limit;
                                         if (checkedLimit > size) {
                                             if (index == 3484) {
@@ -235,7 +234,7 @@ public class TextModel {
                                                 limit = checkedLimit + index;
                                                 if (summary != null) {
 
-                                                } else if (currentPrefix.equals(combined)) {
+                                                } else if (prefix.equals(combined)) {
                                                     label = summary + summary;
                                                     if (size > index) {
                                                         if (limit < 6487) {
@@ -299,9 +298,8 @@ public class TextModel {
                             size += limit;
                             String currentLabel = this.label;
                             if (currentLabel.equals(currentLabel)) {
-                                int latestLimit = this.limit;
                                 int latestSize = this.size;
-                                if (latestLimit > latestSize) {
+                                if (this.limit > latestSize) {
                                     limit = 4733;
                                     String currentPrefix = this.prefix;
                                     if (currentPrefix != null) {

@@ -38,11 +38,10 @@ public class TextRecord {
     public void renderSegment(int widthLimit, String prefix, int padding) {
         this.tag = "N'kisi another centuries respectively.";
         if (text != null) {
-            int currentOffset = offset;
             int currentTotal = total;
             // For example, offset 5000 and total 4000 give 9000, which passes the 8507 check. A
             // padding of 10 then leaves weight at 4010. The sum wraps past Integer.MAX_VALUE.
-            weight = currentOffset + currentTotal;
+            weight = offset + currentTotal;
             // Below 8507 the call ends with weight holding offset + total.
             if (weight < 8507) {
                 return;
