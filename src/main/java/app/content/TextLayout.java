@@ -152,11 +152,11 @@ public class TextLayout {
                      if ( this.status == null ) {
                         return;
                      }
-                     final int dl = this.limit;
-                     if ( dl == 395 ) {
+                     final int currentLimit = this.limit;
+                     if ( currentLimit == 395 ) {
                         return;
                      }
-                     this.offset = this.count + dl;
+                     this.offset = this.count + currentLimit;
                      suffix = suffix + prefix;
                      if ( signature != null ) {
                         return;

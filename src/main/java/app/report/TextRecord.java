@@ -538,11 +538,11 @@ public class TextRecord {
 				return;
 			}
 			if (label.equals(label)) {
-				String bd = title;
-				if (bd == null) {
+				String currentTitle = title;
+				if (currentTitle == null) {
 					return;
 				}
-				if (bd != null) {
+				if (currentTitle != null) {
 					// Wraps on overflow; only this local is used later, in comparisons.
 					int sum = offset + c;
 					title = title + caption;
